@@ -1,0 +1,40 @@
+package app.session;
+
+import java.util.List;
+
+public final class AnalyzeThoughtAction extends k3.h_2 implements j3.a_2 {
+    public final SessionViewModel $store;
+    public final List<String> $entries;
+    public final e2.i_2 $navigator;
+    public final t.u0_2<String> $titleState;
+    public final t.u0_2<String> $responseState;
+
+    public AnalyzeThoughtAction(SessionViewModel sessionViewModel, List list, e2.i_2 i_2Var, t.u0_2 u0_2Var,
+            t.u0_2 responseState) {
+        super(0);
+        this.$store = sessionViewModel;
+        this.$entries = list;
+        this.$navigator = i_2Var;
+        this.$titleState = u0_2Var;
+        this.$responseState = responseState;
+    }
+
+    // Saves the first and last entry with both answers, then navigates back
+    @Override
+    public final Object u() {
+        // entries must not be empty. With one entry, the first and last are the same string, and
+        // it is stored twice.
+        SessionViewModel store = this.$store;
+        String[] firstAndLast = new String[2];
+        firstAndLast[0] = this.$entries.get(0);
+        firstAndLast[1] = this.$entries.get(this.$entries.size() - 1);
+        List t2 = o2.b_2.t(firstAndLast);
+        // The answers are stored in a fixed order: the title state first, then the response state.
+        List answers = o2.b_2.t(new String[]{this.$titleState.getValue(), this.$responseState.getValue()});
+        // The session is inserted before navigating back, so the save is started while this screen
+        // is still current.
+        store.insertSession(new Session("Thought Analysis", t2, answers));
+        this.$navigator.l();
+        return a3.l_2.a;
+    }
+}

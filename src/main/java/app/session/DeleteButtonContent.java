@@ -1,0 +1,26 @@
+package app.session;
+
+public final class DeleteButtonContent extends k3.h_2 implements j3.q_2 {
+    public static final DeleteButtonContent INSTANCE = new DeleteButtonContent();
+
+    public DeleteButtonContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object e0(Object o, Object o1, Object o2) {
+        k.r0_2 rowScope = (k.r0_2) o;
+        t.f_2 composer = (t.f_2) o1;
+        int changed = ((Number) o2).intValue();
+        t3.b0_2.f(rowScope, "$this$Button");
+        // Redraws the "Delete" label unless the masked change bits equal 16 and the composer also
+        // allows skipping.
+        if ((changed & 0x51) == 16 && composer.k()) {
+            composer.i();
+        } else {
+            r.a1_2.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0,
+                    65534);
+        }
+        return a3.l_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.session;
+
+/**
+ * Button label that renders the session name with centred text alignment.
+ */
+public final class OutlinedButtonContent extends k3.h_2 implements j3.q_2 {
+    public final String label;
+
+    public OutlinedButtonContent(String str) {
+        super(3);
+        this.label = str;
+    }
+
+    @Override
+    public final Object e0(Object scope, Object q, Number javaNumb3) {
+        return e0(scope, q, (Object) javaNumb3);
+    }
+
+    @Override
+    public final Object e0(Object scope, Object q, Object changed) {
+        k.r0_2 rowScope = (k.r0_2) scope;
+        t.f_2 $composer = (t.f_2) q;
+        int changedFlags = ((Number) changed).intValue();
+        t3.b0_2.f(rowScope, "$this$OutlinedButton");
+        // Bits 0x51 equal to 16 mean nothing changed, so an allowed skip avoids redrawing the
+        // label.
+        if ((changedFlags & 0x51) == 16 && $composer.k()) {
+            $composer.i();
+        } else {
+            r.a1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, new o1.e_2(3), 0L, 0, false, 0, null, null, $composer, 0, 0,
+                    65022);
+        }
+        return a3.l_2.a;
+    }
+}

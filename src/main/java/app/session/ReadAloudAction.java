@@ -1,0 +1,45 @@
+package app.session;
+
+import java.util.List;
+
+/**
+ * Save action that stores the title, prompts and responses, then navigates back.
+ */
+public final class ReadAloudAction extends k3.h_2 implements j3.a_2 {
+    public final String title;
+    public final List<String> paragraphs;
+    public final SessionViewModel speaker;
+    public final List<String> responses;
+    public final e2.i_2 navController;
+
+    public ReadAloudAction(String str, List<String> list, SessionViewModel sessionViewModel, List<String> list2, e2.i_2 navController) {
+        super(0);
+        this.title = str;
+        this.paragraphs = list;
+        this.speaker = sessionViewModel;
+        this.responses = list2;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object u() {
+        // The spoken-style text built here is never passed on; only the Session object is stored.
+        String str = this.title + "\n\n";
+        int index = 0;
+        for (Object object : paragraphs) {
+            int i = index + 1;
+            if (index < 0) {
+                o2.b_2.G();
+                throw null;
+            }
+            // responses must have at least as many entries as paragraphs, or get throws.
+            str = str + ((String)object) + "\n" + ((String)responses.get(index)) + "\n\n";
+            index = i;
+        }
+        speaker.insertSession(new Session(title, paragraphs, responses));
+        // Pops back once the session is queued for insertion.
+        navController.l();
+
+        return a3.l_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.session;
+
+public final class SearchButtonContent extends k3.h_2 implements j3.p_2 {
+    public static final SearchButtonContent INSTANCE = new SearchButtonContent();
+
+    public SearchButtonContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object k0(Object o, Object o1) {
+        t.f_2 composer = (t.f_2) o;
+        // Skip when nothing changed and the composer allows skipping
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.k()) {
+            composer.i();
+        } else {
+            r.a1_2.b("Search", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0,
+                    65534);
+        }
+        return a3.l_2.a;
+    }
+}

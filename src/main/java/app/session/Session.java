@@ -1,0 +1,62 @@
+package app.session;
+
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Saved session record; textToSearch holds the text that keyword searches match against.
+ */
+public final class Session {
+    public Date createdDateTime;
+
+    public int sessionId;
+    public String heading;
+    public List<String> responses;
+    public List<String> questions;
+    public String textToSearch;
+
+    /**
+     * No-argument form used when rows are read back; every field starts non-null so later setters
+     * can fill it.
+     */
+    public Session() {
+        this.heading = "";
+        this.responses = b3.q_2.h;
+        this.questions = b3.q_2.h;
+        this.textToSearch = "";
+        this.createdDateTime = new Date();
+    }
+
+    public Session(String heading, List<String> questions, List<String> responses) {
+        t3.b0_2.f(heading, "heading");
+        t3.b0_2.f(questions, "questions");
+        t3.b0_2.f(responses, "responses");
+        this.heading = "";
+        this.responses = b3.q_2.h;
+        this.questions = b3.q_2.h;
+        this.textToSearch = "";
+        this.createdDateTime = new Date();
+        this.createdDateTime = new Date();
+        this.heading = heading;
+        this.questions = questions;
+        this.responses = responses;
+        // Search text is the heading then each response on its own line; questions are left out,
+        // so searches never match question text.
+        this.textToSearch = heading + "\n" + b3.o_2.S(responses, "\n", null, null, null, 62);
+    }
+
+    public final void setCreatedDateTime(Date date) {
+        t3.b0_2.f(date, "<set-?>");
+        this.createdDateTime = date;
+    }
+
+    public final void setHeading(String str) {
+        t3.b0_2.f(str, "<set-?>");
+        this.heading = str;
+    }
+
+    public final void setTextToSearch(String str) {
+        t3.b0_2.f(str, "<set-?>");
+        this.textToSearch = str;
+    }
+}

@@ -1,0 +1,26 @@
+package app.session;
+
+import androidx.lifecycle.LiveData;
+
+import java.util.List;
+
+/**
+ * Holds the session data access object and the shared LiveData of all sessions.
+ */
+public final class SessionRepository {
+    public final SessionDao sessionDao;
+    public final LiveData<List<Session>> allSessions;
+    public final androidx.lifecycle.p_2<List<Session>> searchResults;
+    public final y3.c_2 scope;
+
+    public SessionRepository(SessionDao sessionDao) {
+        t3.b0_2.f(sessionDao, "sessionDao");
+        this.sessionDao = sessionDao;
+        // Created once here, so every observer shares one query that updates when the table
+        // changes.
+        this.allSessions = sessionDao.getAllSessions();
+        this.searchResults = new androidx.lifecycle.p_2<>();
+        z3.c_2 dispatcher = t3.k0_2.a;
+        this.scope = (y3.c_2) i0.j_2.b(y3.k_2.a);
+    }
+}

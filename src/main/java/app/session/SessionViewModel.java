@@ -1,0 +1,82 @@
+package app.session;
+
+import android.app.Application;
+import android.content.Context;
+import android.speech.tts.TextToSpeech;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.norrisapps.therapyapp2.SessionRoomDatabase;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Holds the session repositories, their observable results and the single text-to-speech engine
+ * used by the special session screen.
+ */
+public final class SessionViewModel extends ViewModel {
+    public final androidx.lifecycle.p_2<List<Session>> sessionSearchResults;
+    public final LiveData<List<Session>> sessions;
+    public final androidx.lifecycle.p_2<List<SpecialSession>> specialSessions;
+    public final SpecialSessionRepository specialSessionRepository;
+    public final SessionRepository repository;
+    /**
+     * Replaced on each speak request; the previous engine is stopped and shut down first.
+     */
+    public TextToSpeech tts;
+
+    public SessionViewModel(Application application) {
+        super();
+        t3.b0_2.f(application, "application");
+        SessionRoomDatabase db2;
+        // Lazily creates one shared database under a lock so that concurrent view models never
+        // build two instances.
+        synchronized (SessionRoomDatabase.LOCK) {
+            db2 = SessionRoomDatabase.INSTANCE;
+            if (db2 == null) {
+                Context applicationContext = application.getApplicationContext();
+                // Built from the application context so that the database does not keep an
+                // activity alive.
+                h2.l_2.a_2 builder = new h2.l_2.a_2<>(applicationContext);
+                builder.f = false;
+                builder.g = true;
+                db2 = (SessionRoomDatabase) builder.a();
+                SessionRoomDatabase.INSTANCE = db2;
+            }
+        }
+        SessionDao sessionDao = db2.sessionDao();
+        SpecialSessionDao specialSessionDao = db2.specialSessionDao();
+        this.repository = new SessionRepository(sessionDao);
+        this.specialSessionRepository = new SpecialSessionRepository(specialSessionDao);
+        this.sessions = this.repository.allSessions;
+        this.sessionSearchResults = this.repository.searchResults;
+        this.specialSessions = this.specialSessionRepository.specialSessions;
+    }
+
+    public final void searchSessions(String searchString) {
+        t3.b0_2.f(searchString, "searchString");
+        SessionRepository sessionRepository = this.repository;
+        Objects.requireNonNull(sessionRepository);
+        y3.c_2 scope = sessionRepository.scope;
+        z3.c_2 dispatcher = t3.k0_2.a;
+        // Runs the search on the repository scope; results arrive through sessionSearchResults
+        // instead of a return value.
+        e.d_2.q(scope, y3.k_2.a, 0, new SearchSessionsJob(sessionRepository, searchString, null), 2);
+    }
+
+    public final void loadSessions(int sessionType) {
+        SessionRepository sessionRepository = this.repository;
+        y3.c_2 scope = sessionRepository.scope;
+        z3.c_2 dispatcher = t3.k0_2.a;
+        e.d_2.q(scope, y3.k_2.a, 0, new LoadSessionsJob(sessionRepository, sessionType, null), 2);
+    }
+
+    public final void insert(Session session) {
+        SessionRepository sessionRepository = this.repository;
+        Objects.requireNonNull(sessionRepository);
+        // Inserts use a different dispatcher than loads and searches.
+        e.d_2.q(sessionRepository.scope, t3.k0_2.b, 0, new InsertSessionJob(sessionRepository, session, null), 2);
+    }
+}

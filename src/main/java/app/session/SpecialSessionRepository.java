@@ -1,0 +1,21 @@
+package app.session;
+
+import java.util.List;
+
+/**
+ * Exposes special sessions through an observable holder filled by jobs launched on its own scope.
+ */
+public final class SpecialSessionRepository {
+    public final SpecialSessionDao specialSessionDao;
+    public final androidx.lifecycle.p_2<List<SpecialSession>> specialSessions;
+    public final y3.c_2 scope;
+
+    public SpecialSessionRepository(SpecialSessionDao specialSessionDao) {
+        t3.b0_2.f(specialSessionDao, "specialSessionDao");
+        this.specialSessionDao = specialSessionDao;
+        this.specialSessions = new androidx.lifecycle.p_2<>();
+        z3.c_2 dispatcher = t3.k0_2.a;
+        // The scope lives as long as this repository; nothing here cancels it.
+        this.scope = (y3.c_2) i0.j_2.b(y3.k_2.a);
+    }
+}

@@ -1,0 +1,93 @@
+package app.session;
+
+import androidx.compose.ui.platform.v1_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ThoughtListItemContent extends k3.h_2 implements j3.r_2 {
+    public final List $thoughts;
+    public final e2.i_2 $navigator;
+
+    public ThoughtListItemContent(List list, e2.i_2 i_2Var) {
+        super(4);
+        this.$thoughts = list;
+        this.$navigator = i_2Var;
+    }
+
+    @Override
+    public final Object X(Object o1, Object o3, Object o4, Object o5) {
+        l.g_2 itemScope = (l.g_2) o1;
+        int index = ((Number) o3).intValue();
+        t.f_2 composer = (t.f_2) o4;
+        int changed = ((Number) o5).intValue();
+        t3.b0_2.f(itemScope, "$this$items");
+        int dirty;
+        // The itemScope change bits are worked out only when the caller left them unset: 4 means
+        // changed and 2 means unchanged.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.C(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The index bits are filled the same way, using 32 and 16. The pass is skipped only when
+        // the masked bits equal 146 and the composer allows skipping.
+        if ((((changed & 0x70) == 0 ? dirty | (composer.y(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.k()) {
+            composer.i();
+        } else {
+            Session thought = (Session) $thoughts.get(index);
+            k3.u_2 summary = new k3.u_2<>();
+            // The summary is the first line of the first entry
+            CharSequence firstEntry = thought.entries.get(0);
+            String[] delimiters = {"\n"};
+            t3.b0_2.f(firstEntry, "<this>");
+            String delimiter = delimiters[0];
+            List lines;
+            ArrayList parts;
+            // The delimiter is "\n", which is never empty, so this branch always runs. "a\nb"
+            // gives ["a", "b"], and text with no newline gives a one-element list.
+            if (delimiter.length() != 0) {
+                s3.j_2.U(0);
+                int next = s3.j_2.O(firstEntry, delimiter, 0, false);
+                if (next != -1) {
+                    parts = new ArrayList<>(10);
+                    lines = parts;
+                    int start = 0;
+                    do {
+                        parts.add(firstEntry.subSequence(start, next).toString());
+                        start = delimiter.length() + next;
+                        next = s3.j_2.O(firstEntry, delimiter, start, false);
+                    } while (next != -1);
+                    parts.add(firstEntry.subSequence(start, firstEntry.length()).toString());
+                } else {
+                    lines = o2.b_2.s(firstEntry.toString());
+                }
+            } else {
+                r3.e_2 ranges = s3.j_2.S(firstEntry, delimiters, false, 0);
+                r3.j_2 rangeSequence = new r3.j_2(ranges);
+                parts = new ArrayList<>(b3.k_2.K(rangeSequence, 10));
+                lines = parts;
+                for (p3.f_2 range : (Iterable<p3.f_2>) (Iterable) rangeSequence) {
+                    parts.add(s3.j_2.V(firstEntry, range));
+                }
+            }
+            // Long summaries are cut to 97 characters plus an ellipsis
+            if (((String) (summary.h = lines.get(0))).length() > 97) {
+                String truncated = ((String) summary.h).substring(0, 97);
+                t3.b0_2.e(truncated, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                summary.h = truncated + "...";
+            }
+            float spacing = 10;
+            f0.j_2 cardModifier = g.c_2.N(f0.j_2.a_2.h, spacing);
+            // The row receives the summary holder itself, so it reads the shortened text.
+            a0.a_2 rowContent = v1_2.q(composer, 1983104579, new ThoughtEntryRow($navigator, thought, summary));
+            composer.l(1956755640);
+            o.a_2 shape = ((r.d0_2) composer.m(r.e0_2.a_5)).b;
+            long backgroundColor = ((r.g_2) composer.m(r.h_2.a_5)).l();
+            r.h0_2.a(cardModifier, shape, backgroundColor, r.h_2.b(backgroundColor, composer), null, spacing,
+                    (j3.p_2) rowContent, composer, 1769478, 0);
+            composer.q();
+        }
+        return a3.l_2.a;
+    }
+}

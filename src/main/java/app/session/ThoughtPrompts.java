@@ -1,0 +1,275 @@
+package app.session;
+
+import androidx.compose.ui.platform.v1_2;
+import androidx.compose.ui.platform.x1_2;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import k.a_2$b;
+
+import t.f_2$a_2$a;
+import t.u1_2;
+import t.w1_2;
+
+public final class ThoughtPrompts {
+    /**
+     * Keys are category titles; values map exercise titles to route names, so a changed route
+     * string must match the navigation graph.
+     */
+    public static final Map<String, Map<String, String>> exerciseCategories;
+    public static final List<String> goalPrompts;
+    public static final List<String> problemPrompts;
+    public static final List<String> criticismPrompts;
+    public static final List<String> unhelpfulThoughtPrompts;
+    public static final List<String> compassionPrompts;
+    public static final List<String> situationPrompts;
+    public static final List<String> freeformPrompts;
+
+    static {
+        // Category title -> (exercise title -> navigation route)
+        a3.e_2[] categoryPairs = new a3.e_2[4];
+        Map negativeThoughtScreens = b3.v_2.A(new a3.e_2<>("Thought Analysis", "analyzethoughtscreen"),
+                new a3.e_2<>("Perspective Taking", "actmatrixscreen"));
+        categoryPairs[0] = new a3.e_2<>("Responding to Negative Thoughts", negativeThoughtScreens);
+        Map feelingBetterScreens = b3.v_2.A(new a3.e_2<>("Self-Description", "selfdescriptionscreen"),
+                new a3.e_2<>("Affirmations", "affirmationscreen"),
+                new a3.e_2<>("Negative Visualization", "negativevisualizationscreen"),
+                new a3.e_2<>("Self-Compassion", "selfcompassionscreen"), new a3.e_2<>("Free Form", "freeformscreen"));
+        categoryPairs[1] = new a3.e_2<>("Feeling Better", feelingBetterScreens);
+        Map actionScreens = b3.v_2.A(new a3.e_2<>("Action Plan", "makeanactionplanscreen"),
+                new a3.e_2<>("Solving Problems", "problemsolvescreen"));
+        categoryPairs[2] = new a3.e_2<>("Action", actionScreens);
+        // A single-entry category uses an immutable singleton map rather than the pair-based
+        // builder.
+        Map reviewScreens = Collections.singletonMap("Sessions", "sessionsscreen");
+        t3.b0_2.e(reviewScreens, "singletonMap(pair.first, pair.second)");
+        categoryPairs[3] = new a3.e_2<>("Review", reviewScreens);
+        exerciseCategories = b3.v_2.A(categoryPairs);
+        // Prompt order is the order the exercise asks them; callers pair answers to prompts by
+        // position.
+        goalPrompts = o2.b_2.t(new String[]{"What is a specific goal you have?",
+                "What specific actions can you take to achieve your goal?",
+                "What thoughts, feelings, or urges might get in the way of your goal?",
+                "What is the smallest, easiest step that you can begin with?",
+                "What is the time and date that you can take this first step?"});
+        problemPrompts = o2.b_2.t(new String[]{"Define your problem. Think when, where, what.",
+                "What factors led up to your problem? Consider yourself, others, and external factors.",
+                "Come up with at least 3 solutions to the problem.",
+                "Which solution has the greatest chance for success? Write the strengths and weaknesses of this solution.",
+                "Do you need to re-assess your solution? Revise it here."});
+        criticismPrompts = o2.b_2.t(new String[]{"What judgments and criticisms have you told yourself lately?",
+                "What would you say to a dear friend who is going through the exact same problem and having the same thoughts?"});
+        unhelpfulThoughtPrompts = o2.b_2.t(new String[]{"What unhelpful thought do you have?",
+                "Does your thought contain Catastrophizing: What if the worst happens? If so, adjust it.",
+                "Does your thought contain All-or-Nothing Thinking: I am a total failure. If so, adjust it.",
+                "Does your thought contain Emotional Reasoning: I feel this way, so it must be true. If so, adjust it.",
+                "Does your thought contain Magnification of the Negative: I totally ruined everything. If so, adjust it.",
+                "Does your thought contain Minimization of the Positive: They didn't really mean that. If so, adjust it.",
+                "Does your thought contain Jumping to Conclusions: She didn't say hi, so she hates me. If so, adjust it.",
+                "Does your thought contain Fortune Telling: I'll fail my exam. If so, adjust it.",
+                "Does your thought contain Mind Reading: He doesn't want to talk to me. If so, adjust it.",
+                "Does your thought contain Self-Blaming: This is my fault. If so, adjust it.",
+                "Does your thought contain Other-Blaming: This is their fault. If so, adjust it.",
+                "Does your thought contain Filtering Out Positive: Nothing good happened today. If so, adjust it.",
+                "Does your thought contain Overgeneralization: Everyone dislikes me. If so, adjust it.",
+                "Does your thought contain Labelling: I'm a loser. If so, adjust it.",
+                "Does your thought contain Should/Must Statements: I should have done this. If so, adjust it.",
+                "What is another way of thinking about this? Make further adjustments if necessary."});
+        compassionPrompts = o2.b_2.t(new String[]{"Imagine that something bad has happened to you like losing your home, job, family, or ability to walk. Imagine the worst-case scenario disaster happening at this very moment.",
+                "Think about how lucky you are to be alive right now. List the ways that you are fortunate to be in the very place you are, right now. Write about the people, decisions, and things you are grateful for."});
+        situationPrompts = o2.b_2.t(new String[]{"What situation do you have in mind?",
+                "Who or what's important to you in the context of this situation?",
+                "What unwanted internal stuff (like fear) shows up in you?",
+                "What away behaviors (like running) do you do?", "What toward behaviors (like hug) could you do?"});
+        freeformPrompts = o2.b_2.t(new String[]{"What's the topic or situation?",
+                "Write freely. Vent, think through options, or record any thoughts."});
+    }
+
+    /**
+     * Renders one row with a text field whose placeholder defaults to "Write your thoughts" when
+     * bit 2 of defaults is set.
+     */
+    public static final void ResponseTextField(String response, j3.l_2<? super String, a3.l_2> onResponseChange, String placeholder, t.f_2 composer, int changed, int defaults) {
+        int dirty = changed;
+        t3.b0_2.f(response, "response");
+        t3.b0_2.f(onResponseChange, "onResponseChange");
+        t.f_2 restartedComposer = composer.a(-1904675208);
+        // Each parameter takes three bits of the change mask: a defaulted argument is treated as
+        // static, otherwise the composer compares it and records 4 (changed) or 2 (same).
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (restartedComposer.C(response) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            // Same scheme for the second parameter, shifted by 3 bits: 32 means changed, 16 means
+            // same.
+            dirty |= restartedComposer.C(onResponseChange) ? 32 : 16;
+        }
+        int placeholderDefault = defaults & 4;
+        String displayPlaceholder;
+        if (placeholderDefault != 0) {
+            dirty |= 0x180;
+            displayPlaceholder = placeholder;
+        } else if ((changed & 0x380) == 0) {
+            displayPlaceholder = placeholder;
+            // Third parameter, shifted by 6 bits: 256 changed, 128 same.
+            dirty |= restartedComposer.C(placeholder) ? 256 : 128;
+        } else {
+            displayPlaceholder = placeholder;
+        }
+        int finalDirty = dirty;
+        // The 0x2db mask covers all three parameters plus the force bit; 146 means all three are
+        // unchanged, so the previous output may be skipped.
+        if ((finalDirty & 0x2db) == 146 && restartedComposer.k()) {
+            restartedComposer.i();
+        } else {
+            if (placeholderDefault != 0) {
+                // The default is applied only after the skip check, so a skipped pass keeps the
+                // earlier placeholder.
+                displayPlaceholder = "Write your thoughts";
+            }
+            f0.j_2 modifierToApply = ((k.c1_2) null).g(f0.j_2.a_2.h);
+            f0.b_2.b_3 verticalArrangement = f0.a_2.a_3.e;
+            k.a_2 centerHorizontally = ((k.a_2) null).a;
+            a_2$b centerVertically = ((k.a_2) null).e;
+            restartedComposer.l(693286680);
+            v0.w_2 rowPolicy = ((k.p0_2) null).a(centerVertically, verticalArrangement, restartedComposer);
+            restartedComposer.l(-1323940314);
+            p1.b_2 density = (p1.b_2) restartedComposer.m(androidx.compose.ui.platform.l0_2.e_4);
+            p1.j_2 direction = (p1.j_2) restartedComposer.m(androidx.compose.ui.platform.l0_2.k_3);
+            x1_2 viewConfiguration = (x1_2) restartedComposer.m(androidx.compose.ui.platform.l0_2.o_3);
+            Objects.requireNonNull(x0.a_2.g_3);
+            x0.j_2$a linkCallback = x0.a_2.a_3.b_4;
+            j3.q_2<w1_2<x0.a_2>, t.f_2, Integer, a3.l_2> modifier = v0.o_2.a(modifierToApply);
+            if (!(restartedComposer.B() instanceof t.c_2)) {
+                androidx.activity.g_2.y();
+                throw null;
+            }
+            restartedComposer.j();
+            if (restartedComposer.G()) {
+                restartedComposer.e(linkCallback);
+            } else {
+                restartedComposer.L();
+            }
+            restartedComposer.w();
+            androidx.activity.g_2.H(restartedComposer, rowPolicy, x0.a_2.a_3.e_4);
+            androidx.activity.g_2.H(restartedComposer, density, x0.a_2.a_3.d_4);
+            androidx.activity.g_2.H(restartedComposer, direction, x0.a_2.a_3.f);
+            w1_2 updater = androidx.activity.f_2.a(restartedComposer, viewConfiguration, x0.a_2.a_3.g, restartedComposer);
+            int zeroFlag = 0;
+            Integer num = 0;
+            ((a0.b_2) (Object) modifier).e0(updater, restartedComposer, num);
+            restartedComposer.l(2058660585);
+            restartedComposer.l(-678309503);
+            // Remembered interaction source, created once per composition slot
+            restartedComposer.l(-492369756);
+            // An empty slot means first composition: the interaction source is created and stored,
+            // and reused on later passes.
+            Object cachedSource = restartedComposer.t();
+            f_2$a_2$a empty = t.f_2.a_2.b;
+            if (cachedSource == empty) {
+                cachedSource = new n.f_2();
+                restartedComposer.g(cachedSource);
+            }
+            restartedComposer.q();
+            n.e_2 mutableInteractionSource = (n.e_2) cachedSource;
+            // Remembered coroutine scope tied to this composition
+            restartedComposer.l(773894976);
+            restartedComposer.l(-492369756);
+            Object cachedScope = restartedComposer.t();
+            if (cachedScope == empty) {
+                // The coroutine scope is created once and kept in the slot, so coroutines launched
+                // from focus changes survive recomposition.
+                t3.z_2 createdScope = s2.c_2.j(restartedComposer);
+                t.w_2 scopeHolder = new t.w_2(createdScope);
+                restartedComposer.g(scopeHolder);
+                cachedScope = scopeHolder;
+            }
+            restartedComposer.q();
+            t3.z_2 composableScope = ((t.w_2) cachedScope).h;
+            restartedComposer.q();
+            // The row weight is a constant 1.0, so this check never throws.
+            if ((1.0F > 0.0 ? 1 : zeroFlag) == 0) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            }
+            final class ThoughtIndicatorHandler extends k3.h_2 implements j3.l_2 {
+                @Override
+                public final Object r0(Object focusArg) {
+                    i0.y_2 focusState = (i0.y_2) focusArg;
+                    t3.b0_2.f(focusState, "it");
+                    // Only on gaining focus does it emit an interaction on the shared source;
+                    // losing focus sends nothing.
+                    if (focusState.a()) {
+                        e.d_2.q(composableScope, null, 0, new FocusInteractionCoroutine(mutableInteractionSource, null), 3);
+                    }
+                    return a3.l_2.a;
+                }
+
+                public ThoughtIndicatorHandler() {
+                    super(1);
+                }
+            }
+            f0.j_2 textFieldModifier = i0.e_2.a(n.i_2.a(new k.h0_2(true), mutableInteractionSource), new ThoughtIndicatorHandler());
+            p.n0_2 keyboardOptions = new p.n0_2(1, 11);
+            String placeholderText = displayPlaceholder;
+            final class ResponseTextContent extends k3.h_2 implements j3.p_2 {
+                @Override
+                public final Object k0(Object composerArg, Object changedArg) {
+                    t.f_2 innerComposer = (t.f_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.k()) {
+                        innerComposer.i();
+                    } else {
+                        // Shifting right by 6 and masking 0xe moves the placeholder's change bits
+                        // into the first parameter's position for the text call.
+                        r.a1_2.b(placeholderText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer,
+                                finalDirty >> 6 & 0xe, 0, 65534);
+                    }
+                    return a3.l_2.a;
+                }
+
+                public ResponseTextContent() {
+                    super(2);
+                }
+            }
+            a0.a_2 placeholderContent = v1_2.q(restartedComposer, -2096526536, new ResponseTextContent());
+            int textFieldDirty = finalDirty;
+            // Forwards only the response and callback change bits, plus a fixed flag for the
+            // placeholder lambda.
+            r.v0_2.a(response, onResponseChange, textFieldModifier, false, false, null, (j3.p_2) placeholderContent, null, null, null, false, null, keyboardOptions, null, false, 0,
+                    null, null, null, restartedComposer, textFieldDirty & 0xe | 0x180000 | textFieldDirty & 0x70, 0, 520120);
+            restartedComposer.q();
+            restartedComposer.q();
+            restartedComposer.s();
+            restartedComposer.q();
+            restartedComposer.q();
+        }
+        // Register a callback so this field can be recomposed with the same arguments
+        u1_2 updateScope = restartedComposer.D();
+        if (updateScope != null) {
+            // Captures the resolved placeholder so a restart passes the same value back in.
+            String recomposePlaceholder = displayPlaceholder;
+            final class ThoughtFieldRecomposer extends k3.h_2 implements j3.p_2 {
+                @Override
+                public final Object k0(Object composerArg, Object changedArg) {
+                    t.f_2 innerComposer = (t.f_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Defaults are passed unchanged, so a defaulted placeholder resolves again on
+                    // restart.
+                    ThoughtPrompts.ResponseTextField(response, onResponseChange, recomposePlaceholder, innerComposer, changed | 1, defaults);
+                    return a3.l_2.a;
+                }
+
+                public ThoughtFieldRecomposer() {
+                    super(2);
+                }
+            }
+            updateScope.a(new ThoughtFieldRecomposer());
+        }
+    }
+}
