@@ -33,7 +33,7 @@ public final class AnalyzeThoughtAction extends k3.h_2 implements j3.a_2 {
         List answers = o2.b_2.t(new String[]{this.$titleState.getValue(), this.$responseState.getValue()});
         // The session is inserted before navigating back, so the save is started while this screen
         // is still current.
-        store.insertSession(new Session("Thought Analysis", t2, answers));
+        store.insert(new Session("Thought Analysis", t2, answers));
         this.$navigator.l();
         return a3.l_2.a;
     }

@@ -11,7 +11,6 @@ public final class OutlinedButtonContent extends k3.h_2 implements j3.q_2 {
         this.label = str;
     }
 
-    @Override
     public final Object e0(Object scope, Object q, Number javaNumb3) {
         return e0(scope, q, (Object) javaNumb3);
     }

@@ -36,7 +36,7 @@ public final class ReadAloudAction extends k3.h_2 implements j3.a_2 {
             str = str + ((String)object) + "\n" + ((String)responses.get(index)) + "\n\n";
             index = i;
         }
-        speaker.insertSession(new Session(title, paragraphs, responses));
+        speaker.insert(new Session(title, paragraphs, responses));
         // Pops back once the session is queued for insertion.
         navController.l();
 

@@ -1,7 +1,7 @@
 package app.session;
 
 /**
- * Content of the Save button: a single "Save" label.
+ * Content of the Save button: a padded "Save" label drawn inside the button's row scope.
  */
 public final class SaveButtonLambda extends k3.h_2 implements j3.q_2 {
     public static final SaveButtonLambda INSTANCE = new SaveButtonLambda();

@@ -22,7 +22,7 @@ import x0.a_2$a_3$c;
 import x0.a_2$a_3$e;
 
 /**
- * Builds the detail view for one session from the first search result, with a button that loads
+ * Builds the detail view for one session from the first search result, with a button that deletes
  * that session; shows a fallback text when no result exists.
  */
 public final class SessionDetailScreen {
@@ -33,9 +33,9 @@ public final class SessionDetailScreen {
         // Subscribes to the view model's search results as composable state, so a new emission
         // recomposes this screen.
         i2_2 searchResultsState = b0.d_2.a(viewModel.sessionSearchResults, restartedComposer);
-        // Called on every composition with the given id, before the results are read; moving or
-        // removing it changes what the state holds when the body below runs.
-        viewModel.deleteSession(sessionId);
+        // Looks the session up by id on every composition, before the results are read; the
+        // lookup's result arrives later through the state above.
+        viewModel.loadSessions(sessionId);
         Collection results = (List) searchResultsState.getValue();
         t3.b0_2.e(results, "searchResults");
         // Only the first element is ever used below, so an empty list is the one case that must
@@ -177,7 +177,7 @@ public final class SessionDetailScreen {
             // The response list is wrapped in a remembered composable lambda keyed by a fixed
             // number so its slot stays stable across recompositions.
             q.m_2.a(null, (j3.p_2) v1_2.q(restartedComposer, -1336015279, new ResponseListContent()), restartedComposer, 48, 1);
-            // Second column, centred horizontally, that holds only the load button.
+            // Second column, centred horizontally, that holds only the delete button.
             f0.j_2 buttonColumnModifier = ((k.c1_2) null).e(((k.c1_2) null).g(modifierCompanion));
             a_2$b centerHorizontally = ((k.a_2) null).e;
             f0.b_2.a_2 horizontalAlignment = f0.a_2.a_3.g;
@@ -217,12 +217,12 @@ public final class SessionDetailScreen {
                     SessionViewModel model = viewModel;
                     // Takes the id from the current first result at click time, not from the
                     // sessionId argument.
-                    int selectedId = ((Session) ((List) searchResultsState.getValue()).get(0)).id;
+                    int selectedId = ((Session) ((List) searchResultsState.getValue()).get(0)).sessionId;
                     SessionRepository repository = model.repository;
-                    // The load runs on the repository's own scope rather than the composition's,
+                    // The delete runs on the repository's own scope rather than the composition's,
                     // so leaving the screen right after does not cancel it.
-                    e.d_2.q(repository.scope, t3.k0_2.b, 0, new LoadSessionCoroutine(repository, selectedId, null), 2);
-                    // Navigates back straight after starting the load, without waiting for it to
+                    e.d_2.q(repository.scope, t3.k0_2.b, 0, new DeleteSessionCoroutine(repository, selectedId, null), 2);
+                    // Navigates back straight after starting the delete, without waiting for it to
                     // finish.
                     navController.l();
                     return a3.l_2.a;
@@ -234,10 +234,10 @@ public final class SessionDetailScreen {
             }
             LoadSessionAction loadAction = new LoadSessionAction();
             f0.j_2 buttonModifier = g.c_2.N(modifierCompanion, 16);
-            SessionDetailSingletons singletons = SessionDetailSingletons.INSTANCE;
+            DeleteButtonCache singletons = DeleteButtonCache.INSTANCE;
             // The button label comes from a shared singleton lambda, so it is not rebuilt on each
             // composition.
-            r.f_2.a(loadAction, buttonModifier, false, null, null, null, null, null, null, (j3.q_2) SessionDetailSingletons.buttonContent, restartedComposer, 805306416, 508);
+            r.f_2.a(loadAction, buttonModifier, false, null, null, null, null, null, null, (j3.q_2) DeleteButtonCache.deleteLambda, restartedComposer, 805306416, 508);
             // Ten closes unwind both columns and their groups; they must stay balanced with the
             // starts above.
             restartedComposer.q();

@@ -1,5 +1,6 @@
 package app.session
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 
@@ -8,8 +9,11 @@ import kotlinx.coroutines.async
  */
 suspend fun SessionLookupById(repository: SessionRepository, sessionId: Int) {
     val liveData = repository.searchResults
-    val result = repository.scope.async(Dispatchers.IO) {
-        AsyncFindByIdCoroutine(repository, sessionId)
-    }.await()
+    // The Java class is the coroutine body itself: it runs the DAO query and returns its list.
+    @Suppress("UNCHECKED_CAST")
+    val result = repository.scope.async(
+        Dispatchers.IO,
+        block = AsyncFindByIdCoroutine(repository, sessionId, null) as suspend CoroutineScope.() -> List<Session>,
+    ).await()
     liveData.value = result
 }

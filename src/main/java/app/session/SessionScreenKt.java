@@ -113,8 +113,8 @@ public final class SessionScreenKt {
 
                 // Both response states start as empty strings and are kept across configuration
                 // changes through saveable state.
-                t.u0_2<String> thoughtAI = (t.u0_2<String>) a3.c_2.c(new Object[0], null, BlankStringSupplier.INSTANCE, composer, 6);
-                t.u0_2<String> thoughtHuman = (t.u0_2<String>) a3.c_2.c(new Object[0], null, EmptyStringSupplier.INSTANCE, composer, 6);
+                t.u0_2<String> thoughtAI = (t.u0_2<String>) a3.c_2.c(new Object[0], null, BlankTextLambda.INSTANCE, composer, 6);
+                t.u0_2<String> thoughtHuman = (t.u0_2<String>) a3.c_2.c(new Object[0], null, BlankTextLambda.INSTANCE, composer, 6);
 
                 composer.l(-1809675403);
                 Iterator<String> iterator = unhelpfulPrompts.iterator();
@@ -142,7 +142,7 @@ public final class SessionScreenKt {
                         // The setter lambda is rebuilt only when the state object changes or
                         // nothing was remembered yet.
                         if (stateChanged || rememberedValue == t.f_2.a_2.b) {
-                            rememberedValue = new FirstResponseSetter(thoughtAI);
+                            rememberedValue = new TextStateUpdater(thoughtAI);
                             composer.g(rememberedValue);
                         }
                         composer.q();
@@ -155,7 +155,7 @@ public final class SessionScreenKt {
                         boolean stateChanged = composer.C(thoughtHuman);
                         Object rememberedValue = composer.t();
                         if (stateChanged || rememberedValue == t.f_2.a_2.b) {
-                            rememberedValue = new OtherResponseSetter(thoughtHuman);
+                            rememberedValue = new TextStateUpdater(thoughtHuman);
                             composer.g(rememberedValue);
                         }
                         composer.q();
@@ -201,9 +201,9 @@ public final class SessionScreenKt {
                 composer.l(-1163856341);
                 // The save action reads both states when clicked, so it sees the current text
                 // rather than values captured here.
-                SaveSessionAction saveSessionAction = new SaveSessionAction(viewModel, unhelpfulPrompts, navController, thoughtAI, thoughtHuman);
-                SessionScreenSingletons singletons = SessionScreenSingletons.INSTANCE;
-                r.f_2.a(saveSessionAction, null, false, null, null, null, null, null, null, (j3.q_2) SessionScreenSingletons.saveButtonContent, composer, 805306368, 510);
+                AnalyzeThoughtAction saveSessionAction = new AnalyzeThoughtAction(viewModel, unhelpfulPrompts, navController, thoughtAI, thoughtHuman);
+                ComposableSingletons singletons = ComposableSingletons.INSTANCE;
+                r.f_2.a(saveSessionAction, null, false, null, null, null, null, null, null, (j3.q_2) ComposableSingletons.saveButtonContent, composer, 805306368, 510);
                 composer.q();
                 composer.q();
                 // The closing calls must mirror the groups opened above, inner button column

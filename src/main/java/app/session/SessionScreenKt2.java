@@ -92,7 +92,7 @@ public final class SessionScreenKt2 {
                         // Each question gets its own saveable state, keyed by its position in the
                         // loop, so the number and order of questions must stay stable across
                         // recompositions.
-                        t.u0_2 answerState = (t.u0_2) a3.c_2.c(new Object[0], null, EmptyAnswerState.INSTANCE,
+                        t.u0_2 answerState = (t.u0_2) a3.c_2.c(new Object[0], null, BlankTextLambda.INSTANCE,
                                 contentComposer, 6);
                         // The current value is copied into the list; later typing changes the
                         // state, and the list only reflects it after the next recomposition.
@@ -104,11 +104,11 @@ public final class SessionScreenKt2 {
                         boolean stateChanged = contentComposer.C(answerState);
                         Object onAnswerChange = contentComposer.t();
                         if (stateChanged || onAnswerChange == t.f_2.a_2.b) {
-                            onAnswerChange = new AnswerChangeHandler(answerState);
+                            onAnswerChange = new TextStateUpdater(answerState);
                             contentComposer.g(onAnswerChange);
                         }
                         contentComposer.q();
-                        AnswerFieldKt.AnswerField(answer, (j3.l_2) onAnswerChange, null, contentComposer, 0, 4);
+                        ThoughtPrompts.ResponseTextField(answer, (j3.l_2) onAnswerChange, null, contentComposer, 0, 4);
                     }
                     contentComposer.q();
                     f0.j_2 buttonColumnModifier = ((k.c1_2) null).e(((k.c1_2) null).g(f0.j_2.a_2.h));
@@ -147,11 +147,11 @@ public final class SessionScreenKt2 {
                     contentComposer.l(-1163856341);
                     // The save action captures this pass's answers list, so it sees the values
                     // from the latest composition.
-                    SaveAnswersAction saveAction = new SaveAnswersAction(headingText, questionList, sessionViewModel,
+                    ReadAloudAction saveAction = new ReadAloudAction(headingText, questionList, sessionViewModel,
                             answers, controller);
-                    SessionScreenSingletons singletons = SessionScreenSingletons.INSTANCE;
+                    ComposableSingletons singletons = ComposableSingletons.INSTANCE;
                     r.f_2.a(saveAction, null, false, null, null, null, null, null, null,
-                            (j3.q_2) SessionScreenSingletons.buttonContent, contentComposer, 805306368, 510);
+                            (j3.q_2) ComposableSingletons.saveButtonContent, contentComposer, 805306368, 510);
                     contentComposer.q();
                     contentComposer.q();
                     // Closes the groups opened for the button column and then the outer question

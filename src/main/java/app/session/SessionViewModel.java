@@ -4,10 +4,11 @@ import android.app.Application;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
-
-import com.norrisapps.therapyapp2.SessionRoomDatabase;
 
 import java.util.List;
 import java.util.Objects;
@@ -19,7 +20,7 @@ import java.util.Objects;
 public final class SessionViewModel extends ViewModel {
     public final androidx.lifecycle.p_2<List<Session>> sessionSearchResults;
     public final LiveData<List<Session>> sessions;
-    public final androidx.lifecycle.p_2<List<SpecialSession>> specialSessions;
+    public final androidx.lifecycle.p_2<List<ResponseEntry>> specialSessions;
     public final SpecialSessionRepository specialSessionRepository;
     public final SessionRepository repository;
     /**
@@ -39,7 +40,7 @@ public final class SessionViewModel extends ViewModel {
                 Context applicationContext = application.getApplicationContext();
                 // Built from the application context so that the database does not keep an
                 // activity alive.
-                h2.l_2.a_2 builder = new h2.l_2.a_2<>(applicationContext);
+                h2.l_2.a_2 builder = new h2.l_2.a_2<>(applicationContext, SessionRoomDatabase.class, "session_database");
                 builder.f = false;
                 builder.g = true;
                 db2 = (SessionRoomDatabase) builder.a();
@@ -47,7 +48,7 @@ public final class SessionViewModel extends ViewModel {
             }
         }
         SessionDao sessionDao = db2.sessionDao();
-        SpecialSessionDao specialSessionDao = db2.specialSessionDao();
+        ResponseStore specialSessionDao = db2.specialSessionDao();
         this.repository = new SessionRepository(sessionDao);
         this.specialSessionRepository = new SpecialSessionRepository(specialSessionDao);
         this.sessions = this.repository.allSessions;
@@ -63,20 +64,20 @@ public final class SessionViewModel extends ViewModel {
         z3.c_2 dispatcher = t3.k0_2.a;
         // Runs the search on the repository scope; results arrive through sessionSearchResults
         // instead of a return value.
-        e.d_2.q(scope, y3.k_2.a, 0, new SearchSessionsJob(sessionRepository, searchString, null), 2);
+        e.d_2.q(scope, y3.k_2.a, 0, (Function2<Object, Object, Object>) (s, c) -> SessionLookupByNameKt.SessionLookupByName(sessionRepository, searchString, (Continuation) c), 2);
     }
 
     public final void loadSessions(int sessionType) {
         SessionRepository sessionRepository = this.repository;
         y3.c_2 scope = sessionRepository.scope;
         z3.c_2 dispatcher = t3.k0_2.a;
-        e.d_2.q(scope, y3.k_2.a, 0, new LoadSessionsJob(sessionRepository, sessionType, null), 2);
+        e.d_2.q(scope, y3.k_2.a, 0, (Function2<Object, Object, Object>) (s, c) -> SessionLookupByIdKt.SessionLookupById(sessionRepository, sessionType, (Continuation) c), 2);
     }
 
     public final void insert(Session session) {
         SessionRepository sessionRepository = this.repository;
         Objects.requireNonNull(sessionRepository);
         // Inserts use a different dispatcher than loads and searches.
-        e.d_2.q(sessionRepository.scope, t3.k0_2.b, 0, new InsertSessionJob(sessionRepository, session, null), 2);
+        e.d_2.q(sessionRepository.scope, t3.k0_2.b, 0, new InsertSessionCoroutine(sessionRepository, session, null), 2);
     }
 }

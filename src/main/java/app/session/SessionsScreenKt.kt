@@ -1,3 +1,5 @@
+@file:JvmName("SessionsScreenKt")
+
 package app.session
 
 import androidx.compose.foundation.layout.Column
@@ -11,6 +13,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.Text
 import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
@@ -19,12 +22,11 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import androidx.navigation.NavController
 
 @Composable
-fun SessionsScreen(navController: NavController, viewModel: SessionViewModel) {
-    val sessions by viewModel.sessions.observeAsState()
-    val searchResults by viewModel.sessionSearchResults.observeAsState()
+fun SessionsScreen(navController: e2.i_2, viewModel: SessionViewModel) {
+    val sessions by viewModel.sessions.observeAsState(listOf())
+    val searchResults by viewModel.sessionSearchResults.observeAsState(listOf())
     val textState = rememberSaveable { mutableStateOf("") }
     val listState = rememberLazyListState()
 
@@ -34,7 +36,7 @@ fun SessionsScreen(navController: NavController, viewModel: SessionViewModel) {
                 value = textState.value,
                 onValueChange = {
                     if (it.length <= 200) textState.value = it
-                    if (textState.value.length > 0) viewModel.search(textState.value)
+                    if (textState.value.length > 0) viewModel.searchSessions(textState.value)
                 },
                 modifier = Modifier.weight(1f).padding(start = 16.dp, end = 16.dp, top = 8.dp, bottom = 8.dp),
                 label = { Text("Search") },
@@ -50,14 +52,15 @@ fun SessionsScreen(navController: NavController, viewModel: SessionViewModel) {
             val list = if (textState.value.length > 0) {
                 // This search runs on every recomposition while a query is present, as well as
                 // from onValueChange.
-                viewModel.search(textState.value)
+                viewModel.searchSessions(textState.value)
                 searchResults
             } else {
                 sessions
             }
-            // Keys come from item ids, so rows keep their state when the list reorders.
-            items(list.size, key = { idx -> ListItemAccessor(list).getId(idx) }) { idx ->
-                ThoughtListItemContent(list, navController)
+            // One row per session, drawn by ThoughtListItemContent; ListItemAccessor gives each
+            // row's content type.
+            items(list.size, contentType = ListItemAccessor(list)::r0) { idx ->
+                ThoughtListItemContent(list, navController).X(l.g_2(this), idx, t.f_2.wrap(currentComposer), 0)
             }
         }
         // Nothing is loaded yet; the callback does nothing when the bottom is reached.

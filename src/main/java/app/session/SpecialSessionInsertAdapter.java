@@ -13,7 +13,8 @@ public final class SpecialSessionInsertAdapter extends h2.e_2<ResponseEntry> {
     }
 
     // Binds the entry's name and response to the insert statement
-    public final void e(l2.e_2 statement, Object entry) {
+    @Override
+    public final void e(l2.e_2 statement, ResponseEntry entry) {
         ResponseEntry responses = (ResponseEntry) entry;
         String name = responses.name;
         if (name == null) {

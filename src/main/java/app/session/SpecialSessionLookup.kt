@@ -1,5 +1,6 @@
 package app.session
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 
@@ -8,8 +9,11 @@ import kotlinx.coroutines.async
  */
 suspend fun SpecialSessionLookup(repository: SpecialSessionRepository, name: String) {
     val liveData = repository.specialSessions
-    val result = repository.scope.async(Dispatchers.IO) {
-        AsyncFindSessionContinuation(repository, name)
-    }.await()
+    // The Java class is the coroutine body itself: it runs the DAO query and returns its list.
+    @Suppress("UNCHECKED_CAST")
+    val result = repository.scope.async(
+        Dispatchers.IO,
+        block = AsyncFindSessionContinuation(repository, name, null) as suspend CoroutineScope.() -> List<ResponseEntry>,
+    ).await()
     liveData.value = result
 }

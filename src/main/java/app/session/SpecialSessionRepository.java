@@ -6,11 +6,11 @@ import java.util.List;
  * Exposes special sessions through an observable holder filled by jobs launched on its own scope.
  */
 public final class SpecialSessionRepository {
-    public final SpecialSessionDao specialSessionDao;
-    public final androidx.lifecycle.p_2<List<SpecialSession>> specialSessions;
+    public final ResponseStore specialSessionDao;
+    public final androidx.lifecycle.p_2<List<ResponseEntry>> specialSessions;
     public final y3.c_2 scope;
 
-    public SpecialSessionRepository(SpecialSessionDao specialSessionDao) {
+    public SpecialSessionRepository(ResponseStore specialSessionDao) {
         t3.b0_2.f(specialSessionDao, "specialSessionDao");
         this.specialSessionDao = specialSessionDao;
         this.specialSessions = new androidx.lifecycle.p_2<>();

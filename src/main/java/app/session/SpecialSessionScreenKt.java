@@ -9,6 +9,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import t.f_2$a_2$a;
 import t.i2_2;
 import t.j2_2;
@@ -75,7 +78,7 @@ public final class SpecialSessionScreenKt {
             z3.c_2 dispatcher = t3.k0_2.a;
             // Loads the named session into specialSessions, which the collected state below then
             // observes.
-            e.d_2.q(scope, y3.k_2.a, 0, new LoadSpecialSessionJob(specialRepository, sessionName, null), 2);
+            e.d_2.q(scope, y3.k_2.a, 0, (Function2<Object, Object, Object>) (s, c) -> SpecialSessionLookupKt.SpecialSessionLookup(specialRepository, sessionName, (Continuation) c), 2);
             Context context = (Context) screenComposer.m(androidx.compose.ui.platform.v_2.b_4);
             t.u0_2<String> responseState = (t.u0_2) a3.c_2.c(new Object[0], null, BlankTextLambda.INSTANCE,
                     screenComposer, 6);
@@ -83,7 +86,7 @@ public final class SpecialSessionScreenKt {
             t3.b0_2.e(specialSessions, "specialSessions");
             // Show the stored response until the user starts editing it
             if (!specialSessions.isEmpty() && !(Boolean) editedState.getValue()) {
-                responseState.setValue(((SpecialSession) ((List) specialSessionsState.getValue()).get(0)).response);
+                responseState.setValue(((ResponseEntry) ((List) specialSessionsState.getValue()).get(0)).response);
             }
             k.a_2 arrangement = ((k.a_2) null).a;
             float padding = 16;
@@ -183,7 +186,7 @@ public final class SpecialSessionScreenKt {
                     }
                     // Speaking starts from the init listener because the engine cannot speak until
                     // it has finished initialising.
-                    model.tts = new TextToSpeech(speechContext, new SpeakOnInitListener(model, textToSpeak));
+                    model.tts = new TextToSpeech(speechContext, new TextToSpeechInitListener(model, textToSpeak));
                     return a3.l_2.a;
                 }
 
@@ -192,9 +195,9 @@ public final class SpecialSessionScreenKt {
                 }
             }
             StartSpeechAction startSpeech = new StartSpeechAction();
-            SpecialSessionScreenSingletons singletons = SpecialSessionScreenSingletons.INSTANCE;
+            ControlButtonCache singletons = ControlButtonCache.INSTANCE;
             r.f_2.a(startSpeech, null, false, null, null, null, null, null, null,
-                    (j3.q_2) SpecialSessionScreenSingletons.speakButtonContent, screenComposer, 805306368, 510);
+                    (j3.q_2) ControlButtonCache.playLambda, screenComposer, 805306368, 510);
             final class StopSpeechAction extends k3.h_2 implements j3.a_2 {
                 @Override
                 public final Object u() {
@@ -217,7 +220,7 @@ public final class SpecialSessionScreenKt {
                 }
             }
             r.f_2.a(new StopSpeechAction(), null, false, null, null, null, null, null, null,
-                    (j3.q_2) SpecialSessionScreenSingletons.stopButtonContent, screenComposer, 805306368, 510);
+                    (j3.q_2) ControlButtonCache.stopLambda, screenComposer, 805306368, 510);
             screenComposer.l(1157296644);
             t.u0_2 helpToggleState = showHelpState;
             // The toggle is cached and rebuilt only when the help state object changes.
@@ -241,7 +244,7 @@ public final class SpecialSessionScreenKt {
             }
             screenComposer.q();
             r.f_2.a((j3.a_2) toggleHelp, null, false, null, null, null, null, null, null,
-                    (j3.q_2) SpecialSessionScreenSingletons.helpButtonContent, screenComposer, 805306368, 510);
+                    (j3.q_2) ControlButtonCache.infoLambda, screenComposer, 805306368, 510);
             screenComposer.q();
             screenComposer.q();
             screenComposer.s();
@@ -287,19 +290,19 @@ public final class SpecialSessionScreenKt {
                 screenComposer.g(onResponseChange);
             }
             screenComposer.q();
-            AnswerFieldKt.AnswerField(response, (j3.l_2) onResponseChange, null, screenComposer, 0, 4);
+            ThoughtPrompts.ResponseTextField(response, (j3.l_2) onResponseChange, null, screenComposer, 0, 4);
             final class SaveSessionAction extends k3.h_2 implements j3.a_2 {
                 @Override
                 public final Object u() {
                     SessionViewModel model = viewModel;
                     // Saves the current edited or loaded text under sessionName; the insert runs
                     // on the repository scope.
-                    SpecialSession specialSession = new SpecialSession(sessionName, textState.getValue());
+                    ResponseEntry specialSession = new ResponseEntry(sessionName, textState.getValue());
                     Objects.requireNonNull(model);
                     SpecialSessionRepository repository = model.specialSessionRepository;
                     Objects.requireNonNull(repository);
                     e.d_2.q(repository.scope, t3.k0_2.b, 0,
-                            new InsertSpecialSessionJob(repository, specialSession, null), 2);
+                            new InsertSessionContinuation(repository, specialSession, null), 2);
                     return a3.l_2.a;
                 }
 
@@ -308,7 +311,7 @@ public final class SpecialSessionScreenKt {
                 }
             }
             r.f_2.a(new SaveSessionAction(), null, false, null, null, null, null, null, null,
-                    (j3.q_2) SpecialSessionScreenSingletons.saveButtonContent, screenComposer, 805306368, 510);
+                    (j3.q_2) ControlButtonCache.saveLambda, screenComposer, 805306368, 510);
             screenComposer.q();
             screenComposer.q();
             screenComposer.s();

@@ -76,14 +76,14 @@ public final class ThoughtEntryRow extends k3.h_2 implements j3.p_2 {
             composer.l(2058660585);
             composer.l(-1163856341);
             // Title, date and summary stacked in a column
-            String title = thought.title;
+            String title = thought.heading;
             j2_2 typography = r.e1_2.a_5;
             d1.x_2 titleStyle = ((r.d1_2) composer.m(typography)).h;
             r.a1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 0, 0,
                     32766);
             // Two-digit month, day and year with US rules, so March 7 of a year ending in 24 shows
             // as 03/07/24.
-            r.a1_2.b(String.valueOf(new SimpleDateFormat("MM/dd/yy", Locale.US).format(thought.date)), null, 0L, 0L, null,
+            r.a1_2.b(String.valueOf(new SimpleDateFormat("MM/dd/yy", Locale.US).format(thought.createdDateTime)), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, ((r.d1_2) composer.m(typography)).l, composer, 0, 0,
                     32766);
             // summary.h holds the already shortened first line that the caller computed.

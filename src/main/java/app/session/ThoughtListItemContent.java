@@ -38,7 +38,7 @@ public final class ThoughtListItemContent extends k3.h_2 implements j3.r_2 {
             Session thought = (Session) $thoughts.get(index);
             k3.u_2 summary = new k3.u_2<>();
             // The summary is the first line of the first entry
-            CharSequence firstEntry = thought.entries.get(0);
+            CharSequence firstEntry = thought.responses.get(0);
             String[] delimiters = {"\n"};
             t3.b0_2.f(firstEntry, "<this>");
             String delimiter = delimiters[0];

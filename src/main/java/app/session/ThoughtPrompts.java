@@ -8,6 +8,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import k.a_2$b;
 
 import t.f_2$a_2$a;
@@ -206,7 +209,7 @@ public final class ThoughtPrompts {
                     // Only on gaining focus does it emit an interaction on the shared source;
                     // losing focus sends nothing.
                     if (focusState.a()) {
-                        e.d_2.q(composableScope, null, 0, new FocusInteractionCoroutine(mutableInteractionSource, null), 3);
+                        e.d_2.q(composableScope, null, 0, (Function2<Object, Object, Object>) (s, c) -> WriteResponseSubmitKt.WriteResponseSubmit(mutableInteractionSource, (Continuation) c), 3);
                     }
                     return a3.l_2.a;
                 }

@@ -1,0 +1,51 @@
+package app.session
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.NavType
+import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
+
+private const val SELF_DESCRIPTION_HELP = "Write a description of yourself and listen to it repeatedly throughout the day. Example: I am kind, curious, and hardworking. You can describe your strengths, your values, and the person you are becoming. You can try adding evidence. Example: I am hardworking. I finished every course I started this year."
+
+/**
+ * The navigation graph: every route of ThoughtPrompts.exerciseCategories with the screen that
+ * exists for it, and the session detail route. Each screen gets the real controller, back-stack
+ * entry and composer wrapped.
+ */
+fun AppNavModule(navController: NavHostController, viewModel: SessionViewModel): NavGraphBuilder.() -> Unit = {
+    val navigator = e2.v_2(navController)
+    val screens = mapOf(
+        "mainmenuscreen" to HomeLambda(navigator),
+        "analyzethoughtscreen" to SessionListLambda(navigator, viewModel),
+        "makeanactionplanscreen" to ActionPlanLambda(navigator, viewModel),
+        "problemsolvescreen" to SolvingProblemsLambda(navigator, viewModel),
+        "selfcompassionscreen" to SelfCompassionLambda(navigator, viewModel),
+        "negativevisualizationscreen" to NegativeVisualizationLambda(navigator, viewModel),
+        "freeformscreen" to FreeFormLambda(navigator, viewModel),
+        "affirmationscreen" to AffirmationsLambda(viewModel),
+        "sessionsscreen" to SettingsLambda(navigator, viewModel),
+    )
+    screens.forEach { (route, screen) ->
+        composable(route) { screen.e0(e2.f_2(it), t.f_2.wrap(currentComposer), 0) }
+    }
+    composable("actmatrixscreen") {
+        SessionScreenKt2.SessionScreen(navigator, viewModel, "Perspective Taking", ThoughtPrompts.situationPrompts,
+            t.f_2.wrap(currentComposer), 4552)
+    }
+    composable("selfdescriptionscreen") {
+        SpecialSessionScreenKt.SpecialSessionScreen(viewModel, SELF_DESCRIPTION_HELP, "Self-Description",
+            t.f_2.wrap(currentComposer), 440)
+    }
+    composable("sessiondetailscreen/{sessionId}", listOf(navArgument("sessionId") { type = NavType.IntType })) {
+        SessionDetailLambda(viewModel, navigator).e0(e2.f_2(it), t.f_2.wrap(currentComposer), 0)
+    }
+}
+
+/** The main menu for this controller. */
+@Composable
+fun MainScreen(navController: NavHostController) {
+    SessionListScreenKt.showSessionListScreen(e2.v_2(navController), t.f_2.wrap(currentComposer), 8)
+}

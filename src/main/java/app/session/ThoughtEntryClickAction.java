@@ -1,0 +1,22 @@
+package app.session;
+
+/**
+ * Click handler for a saved session's card: opens that session's detail screen.
+ */
+public final class ThoughtEntryClickAction extends k3.h_2 implements j3.a_2 {
+    public final e2.i_2 navigator;
+    public final Session thought;
+
+    public ThoughtEntryClickAction(e2.i_2 navigator, Session thought) {
+        super(0);
+        this.navigator = navigator;
+        this.thought = thought;
+    }
+
+    @Override
+    public final Object u() {
+        // The detail route carries the session's id as its sessionId argument.
+        e2.i_2.k(navigator, "sessiondetailscreen/" + thought.sessionId, null, null, 6, null);
+        return a3.l_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands for LiveDataAdapterKt.observeAsState; hands on to it.
+package b0;
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.lifecycle.LiveData;
+
+public final class d_2 {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static t.i2_2 a(LiveData liveData, t.f_2 composer) {
+        return new t.i2_2((State) LiveDataAdapterKt.observeAsState(liveData, composer.real, 0));
+    }
+}

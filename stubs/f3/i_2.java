@@ -1,0 +1,51 @@
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda; hands on to it (create is a, invokeSuspend is h).
+package f3;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+@SuppressWarnings("rawtypes")
+public abstract class i_2 extends SuspendLambda implements d3.d_2 {
+    /** completion is null, an i_2, or the library's own continuation as a Completion: all real Continuations. */
+    @SuppressWarnings("unchecked")
+    public i_2(int arity, d3.d_2 completion) {
+        super(arity, (Continuation<Object>) completion);
+    }
+
+    public abstract d3.d_2<a3.l_2> a(Object value, d3.d_2<?> completion);
+
+    public abstract Object h(Object result);
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        d3.d_2<?> wrapped = completion instanceof d3.d_2 ? (d3.d_2<?>) completion : new Completion(completion);
+        return (Continuation) a(value, wrapped);
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return h(result);
+    }
+
+    /** The coroutine library's own completion, seen as a d3.d_2. */
+    private static final class Completion<T> implements d3.d_2<T>, Continuation<T> {
+        private final Continuation<T> real;
+
+        Completion(Continuation<T> real) {
+            this.real = real;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return real.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            real.resumeWith(result);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for FocusEventModifierKt; hands on to Modifier.onFocusEvent with the FocusState wrapped.
+package i0
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusEvent
+import f0.j_2
+
+object e_2 {
+    @JvmStatic
+    fun a(modifier: Modifier, onFocusEvent: j3.l_2<*, *>): j_2 = j_2(modifier.onFocusEvent { onFocusEvent.r0(y_2(it)) })
+}

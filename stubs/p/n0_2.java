@@ -1,0 +1,20 @@
+// Stands for androidx.compose.foundation.text.KeyboardOptions; made by its own defaults constructor
+// (mask bits 0-3: capitalization, autoCorrect, keyboardType, imeAction defaulted).
+package p;
+
+import androidx.compose.foundation.text.KeyboardOptions;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public final class n0_2 {
+    public final KeyboardOptions real;
+
+    public n0_2(int keyboardType, int mask) {
+        try {
+            this.real = KeyboardOptions.class.getConstructor(int.class, boolean.class, int.class, int.class, int.class,
+                    DefaultConstructorMarker.class).newInstance(0, false, keyboardType, 0, mask, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

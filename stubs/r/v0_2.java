@@ -1,0 +1,36 @@
+// Stands for material's TextFieldKt; hands on to TextField, the library's binary overload with this parameter list.
+package r;
+
+import java.lang.reflect.Method;
+import java.util.Arrays;
+
+import androidx.compose.material.TextFieldKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class v0_2 {
+    private static final Method TEXT_FIELD = Arrays.stream(TextFieldKt.class.getMethods())
+            .filter(m -> m.getName().equals("TextField") && m.getParameterCount() == 23
+                    && m.getParameterTypes()[0] == String.class)
+            .findFirst().get();
+
+    public static void a(String value, j3.l_2 onValueChange, f0.j_2 modifier, boolean enabled, boolean readOnly,
+            d1.x_2 textStyle, j3.p_2 label, j3.p_2 placeholder, j3.p_2 leadingIcon, j3.p_2 trailingIcon, boolean isError,
+            Object visualTransformation, p.n0_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            j.l_2 interactionSource, o.a_2 shape, Object colors, t.f_2 composer, int changed, int changed1, int defaults) {
+        try {
+            TEXT_FIELD.invoke(null, value, (Function1<String, Unit>) text -> {
+                onValueChange.r0(text);
+                return Unit.INSTANCE;
+            }, modifier, enabled, readOnly,
+                    textStyle == null ? null : textStyle.real, a0.b_2.unwrap(label), a0.b_2.unwrap(placeholder),
+                    a0.b_2.unwrap(leadingIcon), a0.b_2.unwrap(trailingIcon), isError, visualTransformation,
+                    keyboardOptions == null ? null : keyboardOptions.real, keyboardActions, singleLine, maxLines,
+                    interactionSource, shape == null ? null : shape.real, colors, composer.real, changed, changed1,
+                    defaults);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
