@@ -5,9 +5,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 @SuppressWarnings("rawtypes")
-public abstract class i_2 extends SuspendLambda implements d3.d_2 {
+public abstract class i_2 extends SuspendLambda implements d3.d_2, Function2<Object, Object, Object> {
     /** completion is null, an i_2, or the library's own continuation as a Completion: all real Continuations. */
     @SuppressWarnings("unchecked")
     public i_2(int arity, d3.d_2 completion) {
@@ -19,10 +21,21 @@ public abstract class i_2 extends SuspendLambda implements d3.d_2 {
     public abstract Object h(Object result);
 
     @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    @SuppressWarnings("unchecked")
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        d3.d_2<?> wrapped = completion instanceof d3.d_2 ? (d3.d_2<?>) completion : new Completion(completion);
-        return (Continuation) a(value, wrapped);
+        return (Continuation) a(value, wrap(completion));
+    }
+
+    /** The library invokes a suspend lambda with its scope and continuation: the subclass's k0, with both wrapped. */
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((j3.p_2) this).k0(scope instanceof CoroutineScope ? new t3.z_2((CoroutineScope) scope) : scope,
+                wrap((Continuation<?>) completion));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static d3.d_2<?> wrap(Continuation<?> completion) {
+        return completion instanceof d3.d_2 ? (d3.d_2<?>) completion : new Completion(completion);
     }
 
     @Override
