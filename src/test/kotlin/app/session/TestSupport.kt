@@ -20,3 +20,19 @@ fun closeDatabase() {
     SessionRoomDatabase.INSTANCE?.close()
     SessionRoomDatabase.INSTANCE = null
 }
+
+/** Every stored session, newest first, read through the app's DAO off the main thread as Room requires. */
+fun storedSessions(): List<Session> =
+    java.util.concurrent.Executors.newSingleThreadExecutor().submit<List<Session>> {
+        SessionRoomDatabase.INSTANCE!!.sessionDao().searchSessions("")
+    }.get()
+
+fun androidx.compose.ui.test.junit4.ComposeTestRule.onAllNodesWithTextCount(text: String) =
+    onAllNodes(androidx.compose.ui.test.hasText(text)).fetchSemanticsNodes().size
+
+fun androidx.compose.ui.test.junit4.ComposeTestRule.onAllNodesWithTextExists(text: String) = onAllNodesWithTextCount(text) > 0
+
+/** Stores a session through the app's DAO, off the main thread as Room requires. */
+fun storeSession(session: Session) {
+    java.util.concurrent.Executors.newSingleThreadExecutor().submit { SessionRoomDatabase.INSTANCE!!.sessionDao().insert(session) }.get()
+}
