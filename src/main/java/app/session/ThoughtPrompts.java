@@ -170,9 +170,9 @@ public final class ThoughtPrompts {
             ((a0.b_2) (Object) modifier).e0(updater, restartedComposer, num);
             restartedComposer.l(2058660585);
             restartedComposer.l(-678309503);
-            // Remembered interaction source, created once per composition slot
+            // Remembered bring-into-view requester, created once per composition slot
             restartedComposer.l(-492369756);
-            // An empty slot means first composition: the interaction source is created and stored,
+            // An empty slot means first composition: the requester is created and stored,
             // and reused on later passes.
             Object cachedSource = restartedComposer.t();
             f_2$a_2$a empty = t.f_2.a_2.b;
@@ -206,8 +206,8 @@ public final class ThoughtPrompts {
                 public final Object r0(Object focusArg) {
                     i0.y_2 focusState = (i0.y_2) focusArg;
                     t3.b0_2.f(focusState, "it");
-                    // Only on gaining focus does it emit an interaction on the shared source;
-                    // losing focus sends nothing.
+                    // Only on gaining focus does it bring the field into view after a short wait;
+                    // losing focus does nothing.
                     if (focusState.a()) {
                         e.d_2.q(composableScope, null, 0, (Function2<Object, Object, Object>) (s, c) -> WriteResponseSubmitKt.WriteResponseSubmit(mutableInteractionSource, (Continuation) c), 3);
                     }
