@@ -1,5 +1,4 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl; hands on to a real ComposableLambda
-// whose block calls the project's lambda with the composer (and a Button's RowScope) wrapped.
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl; hands on to a real ComposableLambda that calls the project's lambda with wrapped arguments.
 package a0;
 
 import androidx.compose.foundation.layout.RowScope;

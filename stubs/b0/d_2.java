@@ -1,5 +1,4 @@
-// Stands for LiveDataAdapterKt.observeAsState with its initial value folded in (the same at every call site:
-// an empty list, which the callers' non-null checks need); hands on to observeAsState(liveData, initial).
+// Stands for LiveDataAdapterKt.observeAsState with its initial value folded in (an empty list at both call sites); hands on to it.
 package b0;
 
 import androidx.compose.runtime.State;

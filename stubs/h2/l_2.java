@@ -1,5 +1,4 @@
-// Stands for androidx.room.RoomDatabase; is a real RoomDatabase (b/c/k/m/n: assertNotSuspendingTransaction,
-// beginTransaction, endTransaction, query, setTransactionSuccessful; e: the invalidation tracker).
+// Stands for androidx.room.RoomDatabase; is a real one (b assertNotSuspendingTransaction, c begin, k end, m query, n setTransactionSuccessful, e the tracker).
 package h2;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stands for androidx.compose.foundation.layout.Arrangement; holds a real arrangement
-// (a: the object, c: Top, e: Center, f: SpaceEvenly, g_2: spacedBy).
+// Stands for androidx.compose.foundation.layout.Arrangement; holds a real arrangement (a: the object, c: Top, e: Center, f: SpaceEvenly, g_2: spacedBy).
 package k
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,5 +1,4 @@
-// Stands for androidx.compose.foundation.text.KeyboardOptions; made by its own defaults constructor
-// (mask bits 0-3: capitalization, autoCorrect, keyboardType, imeAction defaulted).
+// Stands for androidx.compose.foundation.text.KeyboardOptions; made by its own defaults constructor (mask bits: capitalization, autoCorrect, keyboardType, imeAction).
 package p;
 
 import androidx.compose.foundation.text.KeyboardOptions;

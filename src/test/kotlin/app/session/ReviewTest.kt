@@ -3,13 +3,17 @@ package app.session
 import android.app.Application
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.font.FontWeight
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import java.text.SimpleDateFormat
@@ -64,7 +68,11 @@ class ReviewTest {
     fun cardOpensTheDetailWhoseDeleteRemovesTheSession() {
         openSessions()
         rule.onNodeWithText("Action Plan").performClick()
-        waitFor("Goal?\n", "Run\nfar\n", "Step?\n", "Shoes\n", "Delete")
+        val date = SimpleDateFormat("EEE MMM dd, yyyy HH:mm aa", Locale.US).format(older.createdDateTime)
+        waitFor("$date\n", "Goal?\n", "Run\nfar\n", "Step?\n", "Shoes\n", "Delete")
+        val layouts = mutableListOf<TextLayoutResult>()
+        rule.onNodeWithText("Goal?\n").performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layouts) }
+        assertEquals(FontWeight.Bold, layouts.single().layoutInput.style.fontWeight)
 
         rule.onNodeWithText("Delete").performClick()
         rule.waitUntil(10_000) { storedSessions().map { it.heading } == listOf("Free Form") }
