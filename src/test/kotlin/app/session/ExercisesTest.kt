@@ -20,7 +20,7 @@ class ExercisesTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     @After
-    fun tearDown() = closeDatabase()
+    fun tearDown() = forgetDatabase()
 
     private fun open(exercise: String, firstPrompt: String) {
         rule.onNodeWithText(exercise).performScrollTo().performClick()

@@ -20,7 +20,7 @@ class MenuTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     @After
-    fun tearDown() = closeDatabase()
+    fun tearDown() = forgetDatabase()
 
     private fun texts() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text))
         .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }

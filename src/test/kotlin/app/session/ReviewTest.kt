@@ -37,7 +37,7 @@ class ReviewTest {
     private val newer = Session("Free Form", listOf("Topic?"), listOf("$long\nsecond line"))
 
     @After
-    fun tearDown() = closeDatabase()
+    fun tearDown() = forgetDatabase()
 
     private fun waitFor(vararg texts: String) = rule.waitUntil(10_000) { texts.all { rule.onAllNodesWithTextExists(it) } }
 

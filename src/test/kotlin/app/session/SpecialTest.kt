@@ -26,7 +26,7 @@ class SpecialTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     @After
-    fun tearDown() = closeDatabase()
+    fun tearDown() = forgetDatabase()
 
     private fun open(name: String) {
         rule.onNodeWithText(name).performScrollTo().performClick()

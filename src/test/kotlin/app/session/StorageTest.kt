@@ -24,7 +24,7 @@ class StorageTest {
     }
 
     @After
-    fun tearDown() = closeDatabase()
+    fun tearDown() = forgetDatabase()
 
     private fun insert(session: Session): Session {
         val count = viewModel.sessions.value?.size ?: 0

@@ -15,9 +15,11 @@ fun idleUntil(what: String, done: () -> Boolean) {
     }
 }
 
-/** Each test starts with a new database: the app keeps one instance in a static field. */
-fun closeDatabase() {
-    SessionRoomDatabase.INSTANCE?.close()
+/**
+ * Each test starts with a new database: the app keeps one instance in a static field. The old one
+ * stays open, as lookups that the screens started may still be running on it.
+ */
+fun forgetDatabase() {
     SessionRoomDatabase.INSTANCE = null
 }
 
