@@ -4,14 +4,14 @@ import android.app.Application;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 import java.util.Objects;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the session repositories, their observable results and the single text-to-speech engine
