@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.InternalComposeApi
 
 class j2_2<T> @JvmOverloads constructor(
-    @JvmField val local: CompositionLocal<T>,
+    private val local: CompositionLocal<T>,
     private val wrap: (T) -> Any? = { it },
 ) {
     @OptIn(InternalComposeApi::class)
