@@ -141,7 +141,7 @@ public final class SessionDetailScreen {
                         // The timestamp is formatted with a fixed US locale so day and month names
                         // don't follow the device language; the trailing newline adds a blank gap
                         // before the questions.
-                        r.a1_2.b(new SimpleDateFormat("EEE MMM dd, yyyy HH:mm aa", Locale.US).format(session.createdDateTime) + "\n",
+                        r.a1_2.b(new SimpleDateFormat("EEE MMM dd, yyyy hh:mm aa", Locale.US).format(session.createdDateTime) + "\n",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 ((r.d1_2) bodyComposer.m(typographyLocal)).l, bodyComposer, 0, 0, 32766);
                         // Each question is shown in bold, followed by its response

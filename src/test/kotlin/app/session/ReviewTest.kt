@@ -68,7 +68,7 @@ class ReviewTest {
     fun cardOpensTheDetailWhoseDeleteRemovesTheSession() {
         openSessions()
         rule.onNodeWithText("Action Plan").performClick()
-        val date = SimpleDateFormat("EEE MMM dd, yyyy HH:mm aa", Locale.US).format(older.createdDateTime)
+        val date = SimpleDateFormat("EEE MMM dd, yyyy hh:mm aa", Locale.US).format(older.createdDateTime)
         waitFor("$date\n", "Goal?\n", "Run\nfar\n", "Step?\n", "Shoes\n", "Delete")
         val layouts = mutableListOf<TextLayoutResult>()
         rule.onNodeWithText("Goal?\n").performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layouts) }
