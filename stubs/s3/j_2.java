@@ -7,6 +7,20 @@ import kotlin.sequences.Sequence;
 import kotlin.text.StringsKt;
 
 public final class j_2 {
+    /** rangesDelimitedBy is private to the stdlib, so it is reached by reflection. */
+    private static final Method RANGES;
+
+    static {
+        try {
+            RANGES = Class.forName("kotlin.text.StringsKt__StringsKt").getDeclaredMethod(
+                    "rangesDelimitedBy$StringsKt__StringsKt", CharSequence.class, String[].class, int.class,
+                    boolean.class, int.class);
+            RANGES.setAccessible(true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static void U(int limit) {
         StringsKt.requireNonNegativeLimit(limit);
     }
@@ -15,15 +29,10 @@ public final class j_2 {
         return StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }
 
-    /** rangesDelimitedBy is private to the stdlib, so it is reached by reflection. */
     @SuppressWarnings("unchecked")
     public static r3.e_2 S(CharSequence text, String[] delimiters, boolean ignoreCase, int limit) {
         try {
-            Method ranges = Class.forName("kotlin.text.StringsKt__StringsKt").getDeclaredMethod(
-                    "rangesDelimitedBy$StringsKt__StringsKt", CharSequence.class, String[].class, int.class,
-                    boolean.class, int.class);
-            ranges.setAccessible(true);
-            return new r3.e_2((Sequence<kotlin.ranges.IntRange>) ranges.invoke(null, text, delimiters, 0, ignoreCase, limit));
+            return new r3.e_2((Sequence<kotlin.ranges.IntRange>) RANGES.invoke(null, text, delimiters, 0, ignoreCase, limit));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
