@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class b_2 implements a_2, j3.p_2, j3.q_2 {
+public class b_2 implements a_2, Function2, Function3 {
     public final ComposableLambda real;
 
     public b_2(ComposableLambda real) {
@@ -27,24 +27,24 @@ public class b_2 implements a_2, j3.p_2, j3.q_2 {
     }
 
     @Override
-    public Object k0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return real.invoke(((t.f_2) composer).real, (Integer) changed);
     }
 
     @Override
-    public Object e0(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return real.invoke(p1 instanceof t.w1_2 ? ((t.w1_2<?>) p1).real : p1, ((t.f_2) composer).real, (Integer) changed);
     }
 
     /** The real library's view of a project lambda that takes (composer, changed) or (RowScope, composer, changed). */
     public static Object bridge(Object block) {
-        if (block instanceof j3.q_2) {
-            j3.q_2<?, ?, ?, ?> content = (j3.q_2<?, ?, ?, ?>) block;
+        if (block instanceof Function3) {
+            Function3 content = (Function3) block;
             return (Function3<RowScope, Composer, Integer, Object>) (scope, composer, changed) ->
-                    content.e0(new k.r0_2(scope), t.f_2.wrap(composer), changed);
+                    content.invoke(new k.r0_2(scope), t.f_2.wrap(composer), changed);
         }
-        j3.p_2 content = (j3.p_2) block;
-        return (Function2<Composer, Integer, Object>) (composer, changed) -> content.k0(t.f_2.wrap(composer), changed);
+        Function2 content = (Function2) block;
+        return (Function2<Composer, Integer, Object>) (composer, changed) -> content.invoke(t.f_2.wrap(composer), changed);
     }
 
     /** What to hand the real library for a project lambda: the real ComposableLambda when there is one. */

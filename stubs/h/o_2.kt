@@ -10,8 +10,8 @@ class o_2(
     private val enabled: Boolean,
     private val onClickLabel: String?,
     private val role: Any?,
-    private val onClick: j3.a_2,
+    private val onClick: Function0<*>,
 ) : Function3<Modifier, Composer, Int, Modifier> {
     override fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier =
-        modifier.clickable(enabled, onClickLabel, role as Role?) { onClick.u() }
+        modifier.clickable(enabled, onClickLabel, role as Role?) { onClick.invoke() }
 }

@@ -7,5 +7,5 @@ import f0.j_2
 
 object e_2 {
     @JvmStatic
-    fun a(modifier: Modifier, onFocusEvent: j3.l_2<*, *>): j_2 = j_2(modifier.onFocusEvent { onFocusEvent.r0(y_2(it)) })
+    fun a(modifier: Modifier, onFocusEvent: Function1<Any?, *>): j_2 = j_2(modifier.onFocusEvent { onFocusEvent.invoke(y_2(it)) })
 }

@@ -15,13 +15,13 @@ public final class a1_2 {
 
     public static void b(String text, f0.j_2 modifier, long color, long fontSize, Object fontStyle, i1.o_2 fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, o1.e_2 textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, j3.l_2 onTextLayout, d1.x_2 style, t.f_2 composer, int changed, int changed1,
+            boolean softWrap, int maxLines, Function1 onTextLayout, d1.x_2 style, t.f_2 composer, int changed, int changed1,
             int defaults) {
         try {
             TEXT.invoke(null, text, modifier, color, fontSize, fontStyle, fontWeight == null ? null : fontWeight.real,
                     fontFamily, letterSpacing, textDecoration, textAlign == null ? null : textAlign.real, lineHeight,
                     overflow, softWrap, maxLines, onTextLayout == null ? null : (Function1<Object, Unit>) layout -> {
-                        onTextLayout.r0(layout);
+                        onTextLayout.invoke(layout);
                         return Unit.INSTANCE;
                     }, style == null ? null : style.real, composer.real, changed,
                     changed1, defaults);

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function3;
 
 public final class f_2 {
     @SuppressWarnings("unchecked")
-    public static void a(j3.a_2 onClick, f0.j_2 modifier, boolean enabled, j.l_2 interactionSource, Object elevation,
-            o.a_2 shape, h.k_2 border, m_2 colors, PaddingValues contentPadding, j3.q_2 content, t.f_2 composer,
+    public static void a(Function0 onClick, f0.j_2 modifier, boolean enabled, j.l_2 interactionSource, Object elevation,
+            o.a_2 shape, h.k_2 border, m_2 colors, PaddingValues contentPadding, Function3 content, t.f_2 composer,
             int changed, int defaults) {
         ButtonKt.Button(() -> {
-            onClick.u();
+            onClick.invoke();
             return Unit.INSTANCE;
         }, modifier, enabled, interactionSource,
                 (ButtonElevation) elevation, shape == null ? null : shape.real, border == null ? null : border.real,

@@ -5,13 +5,14 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 
 import androidx.compose.material.SurfaceKt;
+import kotlin.jvm.functions.Function2;
 
 public final class h0_2 {
     private static final Method SURFACE = Arrays.stream(SurfaceKt.class.getMethods())
             .filter(m -> m.getName().equals("Surface-F-jzlyU")).findFirst().get();
 
     public static void a(f0.j_2 modifier, o.a_2 shape, long color, long contentColor, h.k_2 border, float elevation,
-            j3.p_2 content, t.f_2 composer, int changed, int defaults) {
+            Function2 content, t.f_2 composer, int changed, int defaults) {
         try {
             SURFACE.invoke(null, modifier, shape == null ? null : shape.real, color, contentColor,
                     border == null ? null : border.real, elevation, a0.b_2.unwrap(content), composer.real, changed,

@@ -8,6 +8,7 @@ import androidx.compose.material.TextFieldKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class v0_2 {
     private static final Method TEXT_FIELD = Arrays.stream(TextFieldKt.class.getMethods())
@@ -15,13 +16,13 @@ public final class v0_2 {
                     && m.getParameterTypes()[0] == String.class)
             .findFirst().get();
 
-    public static void a(String value, j3.l_2 onValueChange, f0.j_2 modifier, boolean enabled, boolean readOnly,
-            d1.x_2 textStyle, j3.p_2 label, j3.p_2 placeholder, j3.p_2 leadingIcon, j3.p_2 trailingIcon, boolean isError,
+    public static void a(String value, Function1 onValueChange, f0.j_2 modifier, boolean enabled, boolean readOnly,
+            d1.x_2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean isError,
             Object visualTransformation, p.n0_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             j.l_2 interactionSource, o.a_2 shape, Object colors, t.f_2 composer, int changed, int changed1, int defaults) {
         try {
             TEXT_FIELD.invoke(null, value, (Function1<String, Unit>) text -> {
-                onValueChange.r0(text);
+                onValueChange.invoke(text);
                 return Unit.INSTANCE;
             }, modifier, enabled, readOnly,
                     textStyle == null ? null : textStyle.real, a0.b_2.unwrap(label), a0.b_2.unwrap(placeholder),

@@ -4,5 +4,5 @@ package t
 import androidx.compose.runtime.ScopeUpdateScope
 
 class u1_2(private val scope: ScopeUpdateScope) {
-    fun a(block: j3.p_2) = scope.updateScope { composer, changed -> block.k0(f_2.wrap(composer), changed) }
+    fun a(block: Function2<Any?, Any?, Any?>) = scope.updateScope { composer, changed -> block.invoke(f_2.wrap(composer), changed) }
 }

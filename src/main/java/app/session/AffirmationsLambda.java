@@ -1,9 +1,14 @@
 package app.session;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Navigation destination that shows the affirmations screen with a fixed prompt and title.
  */
-public final class AffirmationsLambda extends k3.h_2 implements j3.q_2 {
+public final class AffirmationsLambda extends Lambda implements Function3 {
     public final SessionViewModel sessionStore;
 
     public AffirmationsLambda(SessionViewModel sessionStore) {
@@ -12,18 +17,18 @@ public final class AffirmationsLambda extends k3.h_2 implements j3.q_2 {
     }
 
     @Override
-    public final Object e0(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         // The back-stack entry is only checked for null; this screen takes no navigation
         // arguments.
         e2.f_2 backStackEntry = (e2.f_2) o;
         t.f_2 composer = (t.f_2) o2;
         ((Number) o3).intValue();
-        t3.b0_2.f(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         String prompt = "Write positive affirmations and listen to them repeatedly throughout the day. Example: I am capable, worthy, and moving forward. You can experiment with different types of affirmations. You can try adding evidence. Example: I am capable. I've lived on my own the past three years. You can try unconditional self-acceptance affirmations. Example: I wish to be a better parent, but I am an infallible human being and I accept myself as I am.";
         String title = "Affirmations";
         // The prompt and title are fixed here, so every visit shows the same text regardless of
         // saved state.
         SpecialSessionScreenKt.SpecialSessionScreen(sessionStore, prompt, title, composer, 440);
-        return a3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

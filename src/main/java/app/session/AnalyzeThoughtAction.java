@@ -1,8 +1,12 @@
 package app.session;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class AnalyzeThoughtAction extends k3.h_2 implements j3.a_2 {
+public final class AnalyzeThoughtAction extends Lambda implements Function0 {
     public final SessionViewModel $store;
     public final List<String> $entries;
     public final e2.i_2 $navigator;
@@ -21,20 +25,20 @@ public final class AnalyzeThoughtAction extends k3.h_2 implements j3.a_2 {
 
     // Saves the first and last entry with both answers, then navigates back
     @Override
-    public final Object u() {
+    public final Object invoke() {
         // entries must not be empty. With one entry, the first and last are the same string, and
         // it is stored twice.
         SessionViewModel store = this.$store;
         String[] firstAndLast = new String[2];
         firstAndLast[0] = this.$entries.get(0);
         firstAndLast[1] = this.$entries.get(this.$entries.size() - 1);
-        List t2 = o2.b_2.t(firstAndLast);
+        List t2 = CollectionsKt.listOf(firstAndLast);
         // The answers are stored in a fixed order: the title state first, then the response state.
-        List answers = o2.b_2.t(new String[]{this.$titleState.getValue(), this.$responseState.getValue()});
+        List answers = CollectionsKt.listOf(new String[]{this.$titleState.getValue(), this.$responseState.getValue()});
         // The session is inserted before navigating back, so the save is started while this screen
         // is still current.
         store.insert(new Session("Thought Analysis", t2, answers));
         this.$navigator.l();
-        return a3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ fun AppNavModule(navController: NavHostController, viewModel: SessionViewModel):
         "sessionsscreen" to SettingsLambda(navigator, viewModel),
     )
     screens.forEach { (route, screen) ->
-        composable(route) { screen.e0(e2.f_2(it), t.f_2.wrap(currentComposer), 0) }
+        composable(route) { screen.invoke(e2.f_2(it), t.f_2.wrap(currentComposer), 0) }
     }
     composable("actmatrixscreen") {
         SessionScreenKt2.SessionScreen(navigator, viewModel, "Perspective Taking", ThoughtPrompts.situationPrompts,
@@ -40,7 +40,7 @@ fun AppNavModule(navController: NavHostController, viewModel: SessionViewModel):
             t.f_2.wrap(currentComposer), 440)
     }
     composable("sessiondetailscreen/{sessionId}", listOf(navArgument("sessionId") { type = NavType.IntType })) {
-        SessionDetailLambda(viewModel, navigator).e0(e2.f_2(it), t.f_2.wrap(currentComposer), 0)
+        SessionDetailLambda(viewModel, navigator).invoke(e2.f_2(it), t.f_2.wrap(currentComposer), 0)
     }
 }
 

@@ -1,32 +1,38 @@
 package app.session;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that loads one session by id, returning an empty list when the id is unknown.
  */
-public final class AsyncFindByIdCoroutine extends f3.i_2 implements j3.p_2 {
+public final class AsyncFindByIdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionRepository repository;
     public final int sessionId;
 
-    public AsyncFindByIdCoroutine(SessionRepository repository, int sessionId, d3.d_2<? super AsyncFindByIdCoroutine> continuation) {
-        super(2, (d3.d_2) continuation);
+    public AsyncFindByIdCoroutine(SessionRepository repository, int sessionId, Continuation<? super AsyncFindByIdCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.repository = repository;
         this.sessionId = sessionId;
     }
 
     @Override
-    public final d3.d_2<a3.l_2> a(Object value, d3.d_2<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         // Each run gets a new instance holding the same repository and id.
-        return (d3.d_2<a3.l_2>) (d3.d_2) new AsyncFindByIdCoroutine(this.repository, this.sessionId, (d3.d_2) continuation);
+        return (Continuation<Unit>) (Continuation) new AsyncFindByIdCoroutine(this.repository, this.sessionId, (Continuation) continuation);
     }
 
     @Override
-    public final Object k0(Object scope, Object continuation) {
-        return ((AsyncFindByIdCoroutine) a(scope, (d3.d_2<?>) continuation)).h(a3.l_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((AsyncFindByIdCoroutine) create(scope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object h(Object result) {
-        o2.b_2.H(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         int sessionId = this.sessionId;
         SessionDao sessionDao = this.repository.sessionDao;
         // The query runs in this call, on whatever dispatcher started the coroutine.

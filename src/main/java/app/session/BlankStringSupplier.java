@@ -1,9 +1,12 @@
 package app.session;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies fresh mutable state holding an empty string each time it is called.
  */
-public final class BlankStringSupplier extends k3.h_2 implements j3.a_2 {
+public final class BlankStringSupplier extends Lambda implements Function0 {
     public static final BlankStringSupplier INSTANCE = new BlankStringSupplier();
 
     public BlankStringSupplier() {
@@ -11,7 +14,7 @@ public final class BlankStringSupplier extends k3.h_2 implements j3.a_2 {
     }
 
     @Override
-    public final Object u() {
+    public final Object invoke() {
         return androidx.activity.g_2.B("");
     }
 }

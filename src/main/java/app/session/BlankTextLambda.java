@@ -1,9 +1,12 @@
 package app.session;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies a blank initial value for saveable text state.
  */
-public final class BlankTextLambda extends k3.h_2 implements j3.a_2 {
+public final class BlankTextLambda extends Lambda implements Function0 {
     public static final BlankTextLambda INSTANCE = new BlankTextLambda();
 
     public BlankTextLambda() {
@@ -11,7 +14,7 @@ public final class BlankTextLambda extends k3.h_2 implements j3.a_2 {
     }
 
     @Override
-    public final Object u() {
+    public final Object invoke() {
         // Each call creates a new state holding an empty string.
         return androidx.activity.g_2.B("");
     }

@@ -1,11 +1,15 @@
 package app.session;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation destination opening a session screen with the free-form prompts.
  */
-public final class FreeFormLambda extends k3.h_2 implements j3.q_2 {
+public final class FreeFormLambda extends Lambda implements Function3 {
     public final e2.v_2 navigator;
     public final SessionViewModel sessionStore;
 
@@ -16,11 +20,11 @@ public final class FreeFormLambda extends k3.h_2 implements j3.q_2 {
     }
 
     @Override
-    public final Object e0(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         e2.f_2 backStackEntry = (e2.f_2) o;
         t.f_2 composer = (t.f_2) o2;
         ((Number) o3).intValue();
-        t3.b0_2.f(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         e2.v_2 navController = this.navigator;
         SessionViewModel sessionViewModel = this.sessionStore;
         // The prompt list passed here decides which questions the session asks.
@@ -29,6 +33,6 @@ public final class FreeFormLambda extends k3.h_2 implements j3.q_2 {
         // Apart from the heading and prompt list, this is called the same way as the other
         // prompt-based screens.
         SessionScreenKt2.SessionScreen(navController, sessionViewModel, heading, list, composer, 4552);
-        return a3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

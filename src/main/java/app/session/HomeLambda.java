@@ -1,9 +1,14 @@
 package app.session;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Navigation destination for the home screen, which lists saved sessions.
  */
-public final class HomeLambda extends k3.h_2 implements j3.q_2 {
+public final class HomeLambda extends Lambda implements Function3 {
     public final e2.v_2 navigator;
 
     public HomeLambda(e2.v_2 navigator) {
@@ -12,14 +17,14 @@ public final class HomeLambda extends k3.h_2 implements j3.q_2 {
     }
 
     @Override
-    public final Object e0(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         e2.f_2 backStackEntry = (e2.f_2) o;
         t.f_2 composer = (t.f_2) o2;
         ((Number) o3).intValue();
-        t3.b0_2.f(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         e2.v_2 navController = this.navigator;
         // Only the navigator is passed; this screen is not given the view model.
         SessionListScreenKt.showSessionListScreen(navController, composer, 8);
-        return a3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

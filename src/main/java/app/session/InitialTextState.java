@@ -1,9 +1,12 @@
 package app.session;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplier for a mutable text state that starts as an empty string.
  */
-public final class InitialTextState extends k3.h_2 implements j3.a_2 {
+public final class InitialTextState extends Lambda implements Function0 {
     public static final InitialTextState INSTANCE = new InitialTextState();
 
     public InitialTextState() {
@@ -11,7 +14,7 @@ public final class InitialTextState extends k3.h_2 implements j3.a_2 {
     }
 
     @Override
-    public final Object u() {
+    public final Object invoke() {
         return androidx.activity.g_2.B("");
     }
 }

@@ -1,6 +1,11 @@
 package app.session;
 
-public final class InputTextSetter extends k3.h_2 implements j3.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class InputTextSetter extends Lambda implements Function1 {
     public final t.u0_2<String> $state;
 
     public InputTextSetter(t.u0_2<String> u0_2Var) {
@@ -9,10 +14,10 @@ public final class InputTextSetter extends k3.h_2 implements j3.l_2 {
     }
 
     @Override
-    public final Object r0(Object obj) {
+    public final Object invoke(Object obj) {
         String str2 = (String) obj;
-        t3.b0_2.f(str2, "it");
+        Intrinsics.checkNotNullParameter(str2, "it");
         this.$state.setValue(str2);
-        return a3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

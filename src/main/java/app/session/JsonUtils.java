@@ -7,6 +7,7 @@ import java.io.StringWriter;
 import java.lang.reflect.Type;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonUtils {
     /**
@@ -34,7 +35,7 @@ public final class JsonUtils {
                 throw new q2.m_2(e2);
             }
         }
-        t3.b0_2.e(gson, "gson.toJson(list)");
+        Intrinsics.checkNotNullExpressionValue(gson, "gson.toJson(list)");
         return gson;
     }
 
@@ -42,7 +43,7 @@ public final class JsonUtils {
         // The anonymous subclass keeps the generic List<String> type for deserialization.
         Type b1 = new w2.a_2<List<? extends String>>() {
         }.b;
-        t3.b0_2.e(b1, "object : TypeToken<List<String?>?>() {}.type");
+        Intrinsics.checkNotNullExpressionValue(b1, "object : TypeToken<List<String?>?>() {}.type");
         q2.h_2 h_2Var = new q2.h_2();
         Object obj = null;
         if (str != null) {
@@ -88,7 +89,7 @@ public final class JsonUtils {
                 }
             }
         }
-        t3.b0_2.e(obj, "Gson().fromJson(value, listType)");
+        Intrinsics.checkNotNullExpressionValue(obj, "Gson().fromJson(value, listType)");
         return (List) obj;
     }
 

@@ -1,8 +1,10 @@
 package app.session;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemAccessor extends k3.h_2 implements j3.l_2 {
+public final class ListItemAccessor extends Lambda implements Function1 {
     public final List $items;
 
     public ListItemAccessor(List list) {
@@ -12,7 +14,7 @@ public final class ListItemAccessor extends k3.h_2 implements j3.l_2 {
 
     // Content type of the item at the given index; all items share the default type
     @Override
-    public final Object r0(Object obj) {
+    public final Object invoke(Object obj) {
         int index = ((Number) obj).intValue();
         this.$items.get(index);
         return null;

@@ -1,11 +1,15 @@
 package app.session;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that opens the route stored for a session under its category.
  */
-public final class NavigateToSessionAction extends k3.h_2 implements j3.a_2 {
+public final class NavigateToSessionAction extends Lambda implements Function0 {
     public final e2.i_2 navController;
     public final String category;
     public final String sessionName;
@@ -18,15 +22,15 @@ public final class NavigateToSessionAction extends k3.h_2 implements j3.a_2 {
     }
 
     @Override
-    public final Object u() {
+    public final Object invoke() {
         e2.i_2 controller = this.navController;
         Object sessions = ThoughtPrompts.exerciseCategories.get(category);
         // Fails if the category is not in exerciseCategories.
-        t3.b0_2.d(sessions);
+        Intrinsics.checkNotNull(sessions);
         Object route = ((Map) sessions).get(sessionName);
         // Fails if the category has no route for this session name.
-        t3.b0_2.d(route);
+        Intrinsics.checkNotNull(route);
         e2.i_2.k(controller, (String) route, null, null, 6, null);
-        return a3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,14 @@
 package app.session;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Button label that renders the session name with centred text alignment.
  */
-public final class OutlinedButtonContent extends k3.h_2 implements j3.q_2 {
+public final class OutlinedButtonContent extends Lambda implements Function3 {
     public final String label;
 
     public OutlinedButtonContent(String str) {
@@ -11,16 +16,16 @@ public final class OutlinedButtonContent extends k3.h_2 implements j3.q_2 {
         this.label = str;
     }
 
-    public final Object e0(Object scope, Object q, Number javaNumb3) {
-        return e0(scope, q, (Object) javaNumb3);
+    public final Object invoke(Object scope, Object q, Number javaNumb3) {
+        return invoke(scope, q, (Object) javaNumb3);
     }
 
     @Override
-    public final Object e0(Object scope, Object q, Object changed) {
+    public final Object invoke(Object scope, Object q, Object changed) {
         k.r0_2 rowScope = (k.r0_2) scope;
         t.f_2 $composer = (t.f_2) q;
         int changedFlags = ((Number) changed).intValue();
-        t3.b0_2.f(rowScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // Bits 0x51 equal to 16 mean nothing changed, so an allowed skip avoids redrawing the
         // label.
         if ((changedFlags & 0x51) == 16 && $composer.k()) {
@@ -29,6 +34,6 @@ public final class OutlinedButtonContent extends k3.h_2 implements j3.q_2 {
             r.a1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, new o1.e_2(3), 0L, 0, false, 0, null, null, $composer, 0, 0,
                     65022);
         }
-        return a3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

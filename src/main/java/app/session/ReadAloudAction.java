@@ -1,11 +1,15 @@
 package app.session;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Save action that stores the title, prompts and responses, then navigates back.
  */
-public final class ReadAloudAction extends k3.h_2 implements j3.a_2 {
+public final class ReadAloudAction extends Lambda implements Function0 {
     public final String title;
     public final List<String> paragraphs;
     public final SessionViewModel speaker;
@@ -22,14 +26,14 @@ public final class ReadAloudAction extends k3.h_2 implements j3.a_2 {
     }
 
     @Override
-    public final Object u() {
+    public final Object invoke() {
         // The spoken-style text built here is never passed on; only the Session object is stored.
         String str = this.title + "\n\n";
         int index = 0;
         for (Object object : paragraphs) {
             int i = index + 1;
             if (index < 0) {
-                o2.b_2.G();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // responses must have at least as many entries as paragraphs, or get throws.
@@ -40,6 +44,6 @@ public final class ReadAloudAction extends k3.h_2 implements j3.a_2 {
         // Pops back once the session is queued for insertion.
         navController.l();
 
-        return a3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A named response pair; the no-argument constructor gives empty strings so neither field starts
  * null.
@@ -17,8 +19,8 @@ public final class ResponseEntry {
      * Both arguments are checked for null, so a blank entry must use the no-argument form.
      */
     public ResponseEntry(String name, String response) {
-        t3.b0_2.f(name, "name");
-        t3.b0_2.f(response, "response");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(response, "response");
         this.name = name;
         this.response = response;
     }

@@ -1,6 +1,10 @@
 package app.session;
 
-public final class SearchButtonContent extends k3.h_2 implements j3.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SearchButtonContent extends Lambda implements Function2 {
     public static final SearchButtonContent INSTANCE = new SearchButtonContent();
 
     public SearchButtonContent() {
@@ -8,7 +12,7 @@ public final class SearchButtonContent extends k3.h_2 implements j3.p_2 {
     }
 
     @Override
-    public final Object k0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         t.f_2 composer = (t.f_2) o;
         // Skip when nothing changed and the composer allows skipping
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.k()) {
@@ -17,6 +21,6 @@ public final class SearchButtonContent extends k3.h_2 implements j3.p_2 {
             r.a1_2.b("Search", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0,
                     65534);
         }
-        return a3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.session;
 
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saved session record; textToSearch holds the text that keyword searches match against.
@@ -28,9 +29,9 @@ public final class Session {
     }
 
     public Session(String heading, List<String> questions, List<String> responses) {
-        t3.b0_2.f(heading, "heading");
-        t3.b0_2.f(questions, "questions");
-        t3.b0_2.f(responses, "responses");
+        Intrinsics.checkNotNullParameter(heading, "heading");
+        Intrinsics.checkNotNullParameter(questions, "questions");
+        Intrinsics.checkNotNullParameter(responses, "responses");
         this.heading = "";
         this.responses = b3.q_2.h;
         this.questions = b3.q_2.h;
@@ -46,17 +47,17 @@ public final class Session {
     }
 
     public final void setCreatedDateTime(Date date) {
-        t3.b0_2.f(date, "<set-?>");
+        Intrinsics.checkNotNullParameter(date, "<set-?>");
         this.createdDateTime = date;
     }
 
     public final void setHeading(String str) {
-        t3.b0_2.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.heading = str;
     }
 
     public final void setTextToSearch(String str) {
-        t3.b0_2.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.textToSearch = str;
     }
 }

@@ -11,6 +11,12 @@ import java.util.Objects;
 
 import k.a_2$b;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import t.i2_2;
 import t.j2_2;
 import t.u1_2;
@@ -27,8 +33,8 @@ import x0.a_2$a_3$e;
  */
 public final class SessionDetailScreen {
     public static final void SessionContent(SessionViewModel viewModel, e2.i_2 navController, int sessionId, t.f_2 composer, int changed) {
-        t3.b0_2.f(viewModel, "viewModel");
-        t3.b0_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         t.f_2 restartedComposer = composer.a(-1450041443);
         // Subscribes to the view model's search results as composable state, so a new emission
         // recomposes this screen.
@@ -37,7 +43,7 @@ public final class SessionDetailScreen {
         // lookup's result arrives later through the state above.
         viewModel.loadSessions(sessionId);
         Collection results = (List) searchResultsState.getValue();
-        t3.b0_2.e(results, "searchResults");
+        Intrinsics.checkNotNullExpressionValue(results, "searchResults");
         // Only the first element is ever used below, so an empty list is the one case that must
         // skip the content branch.
         if (!results.isEmpty()) {
@@ -58,7 +64,7 @@ public final class SessionDetailScreen {
             x1_2 viewConfiguration = (x1_2) restartedComposer.m(viewConfigurationLocal);
             Objects.requireNonNull(x0.a_2.g_3);
             x0.j_2$a nodeFactory = x0.a_2.a_3.b_4;
-            j3.q_2<w1_2<x0.a_2>, t.f_2, Integer, a3.l_2> materializer = v0.o_2.a(scrollModifier);
+            Function3<w1_2<x0.a_2>, t.f_2, Integer, Unit> materializer = v0.o_2.a(scrollModifier);
             // Node emission needs the composer's applier to be of the expected type; any other
             // applier stops the screen here rather than emitting a node into the wrong tree.
             if (!(restartedComposer.B() instanceof t.c_2)) {
@@ -85,12 +91,12 @@ public final class SessionDetailScreen {
             a_2$a_3$e setViewConfiguration = x0.a_2.a_3.g;
             w1_2 updater = androidx.activity.f_2.a(restartedComposer, viewConfiguration, setViewConfiguration, restartedComposer);
             Integer zero = 0;
-            ((a0.b_2) (Object) materializer).e0(updater, restartedComposer, zero);
+            ((a0.b_2) (Object) materializer).invoke(updater, restartedComposer, zero);
             restartedComposer.l(2058660585);
             restartedComposer.l(-1163856341);
-            final class ResponseListContent extends k3.h_2 implements j3.p_2 {
+            final class ResponseListContent extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     t.f_2 innerComposer = (t.f_2) composerArg;
                     // Bits 0 and 1 of the change mask equal to 2 means no argument changed; if the
                     // composer also allows skipping, the previous output is kept.
@@ -111,7 +117,7 @@ public final class SessionDetailScreen {
                         x1_2 innerViewConfiguration = (x1_2) innerComposer.m(androidx.compose.ui.platform.l0_2.o_3);
                         Objects.requireNonNull(x0.a_2.g_3);
                         x0.j_2$a innerNodeFactory = x0.a_2.a_3.b_4;
-                        j3.q_2<w1_2<x0.a_2>, t.f_2, Integer, a3.l_2> innerMaterializer = v0.o_2.a(columnModifier);
+                        Function3<w1_2<x0.a_2>, t.f_2, Integer, Unit> innerMaterializer = v0.o_2.a(columnModifier);
                         if (!(innerComposer.B() instanceof t.c_2)) {
                             androidx.activity.g_2.y();
                             throw null;
@@ -128,7 +134,7 @@ public final class SessionDetailScreen {
                         androidx.activity.g_2.H(innerComposer, innerLayoutDirection, x0.a_2.a_3.f);
                         w1_2 innerUpdater = androidx.activity.f_2.a(innerComposer, innerViewConfiguration, x0.a_2.a_3.g, innerComposer);
                         Integer innerZero = 0;
-                        ((a0.b_2) (Object) innerMaterializer).e0(innerUpdater, innerComposer, innerZero);
+                        ((a0.b_2) (Object) innerMaterializer).invoke(innerUpdater, innerComposer, innerZero);
                         innerComposer.l(2058660585);
                         innerComposer.l(-1163856341);
                         String heading = String.valueOf(session.heading);
@@ -167,7 +173,7 @@ public final class SessionDetailScreen {
                         bodyComposer.q();
                         bodyComposer.q();
                     }
-                    return a3.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ResponseListContent() {
@@ -176,7 +182,7 @@ public final class SessionDetailScreen {
             }
             // The response list is wrapped in a remembered composable lambda keyed by a fixed
             // number so its slot stays stable across recompositions.
-            q.m_2.a(null, (j3.p_2) v1_2.q(restartedComposer, -1336015279, new ResponseListContent()), restartedComposer, 48, 1);
+            q.m_2.a(null, (Function2) v1_2.q(restartedComposer, -1336015279, new ResponseListContent()), restartedComposer, 48, 1);
             // Second column, centred horizontally, that holds only the delete button.
             f0.j_2 buttonColumnModifier = ((k.c1_2) null).e(((k.c1_2) null).g(modifierCompanion));
             a_2$b centerHorizontally = ((k.a_2) null).e;
@@ -187,7 +193,7 @@ public final class SessionDetailScreen {
             p1.b_2 buttonDensity = (p1.b_2) restartedComposer.m(densityLocal);
             p1.j_2 buttonLayoutDirection = (p1.j_2) restartedComposer.m(layoutDirectionLocal);
             x1_2 buttonViewConfiguration = (x1_2) restartedComposer.m(viewConfigurationLocal);
-            j3.q_2<w1_2<x0.a_2>, t.f_2, Integer, a3.l_2> buttonMaterializer = v0.o_2.a(buttonColumnModifier);
+            Function3<w1_2<x0.a_2>, t.f_2, Integer, Unit> buttonMaterializer = v0.o_2.a(buttonColumnModifier);
             if (!(restartedComposer.B() instanceof t.c_2)) {
                 androidx.activity.g_2.y();
                 throw null;
@@ -208,12 +214,12 @@ public final class SessionDetailScreen {
             restartedComposer.v();
             w1_2 buttonUpdater = new w1_2<>(restartedComposer);
             Integer buttonZero = 0;
-            ((a0.b_2) (Object) buttonMaterializer).e0(buttonUpdater, restartedComposer, buttonZero);
+            ((a0.b_2) (Object) buttonMaterializer).invoke(buttonUpdater, restartedComposer, buttonZero);
             restartedComposer.l(2058660585);
             restartedComposer.l(-1163856341);
-            final class LoadSessionAction extends k3.h_2 implements j3.a_2 {
+            final class LoadSessionAction extends Lambda implements Function0 {
                 @Override
-                public final Object u() {
+                public final Object invoke() {
                     SessionViewModel model = viewModel;
                     // Takes the id from the current first result at click time, not from the
                     // sessionId argument.
@@ -225,7 +231,7 @@ public final class SessionDetailScreen {
                     // Navigates back straight after starting the delete, without waiting for it to
                     // finish.
                     navController.l();
-                    return a3.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LoadSessionAction() {
@@ -237,7 +243,7 @@ public final class SessionDetailScreen {
             DeleteButtonCache singletons = DeleteButtonCache.INSTANCE;
             // The button label comes from a shared singleton lambda, so it is not rebuilt on each
             // composition.
-            r.f_2.a(loadAction, buttonModifier, false, null, null, null, null, null, null, (j3.q_2) DeleteButtonCache.deleteLambda, restartedComposer, 805306416, 508);
+            r.f_2.a(loadAction, buttonModifier, false, null, null, null, null, null, null, (Function3) DeleteButtonCache.deleteLambda, restartedComposer, 805306416, 508);
             // Ten closes unwind both columns and their groups; they must stay balanced with the
             // starts above.
             restartedComposer.q();
@@ -261,14 +267,14 @@ public final class SessionDetailScreen {
         // Register a callback so this screen can be recomposed with the same arguments
         u1_2 updateScope = restartedComposer.D();
         if (updateScope != null) {
-            final class SessionDetailRecomposer extends k3.h_2 implements j3.p_2 {
+            final class SessionDetailRecomposer extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     t.f_2 innerComposer = (t.f_2) composerArg;
                     ((Number) changedArg).intValue();
                     // The restart call ORs 1 into changed to force re-evaluation on the next pass.
                     SessionDetailScreen.SessionContent(viewModel, navController, sessionId, innerComposer, changed | 1);
-                    return a3.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SessionDetailRecomposer() {

@@ -7,6 +7,11 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import t.j2_2;
 import t.u1_2;
 import t.w1_2;
@@ -16,34 +21,34 @@ public final class SessionListScreenKt {
      * Composable list of every exercise category, each followed by a button per session.
      */
     public static final void showSessionListScreen(e2.i_2 navController, t.f_2 parentComposer, final int changed) {
-        t3.b0_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         t.f_2 composer = parentComposer.a(-113345649);
         r.h0_2.a(k.c1_2.f(), null, ((r.g_2) composer.m(r.h_2.a_5)).a(), 0L, null, 0.0F,
-                (j3.p_2) v1_2.q(composer, -535057205, new SessionListContent(navController)), composer, 1572870, 58);
+                (Function2) v1_2.q(composer, -535057205, new SessionListContent(navController)), composer, 1572870, 58);
         u1_2 scope = composer.D();
         if (scope == null) {
             return;
         }
         // Recomposes this screen when its scope is invalidated
-        final class SessionListRecompose extends k3.h_2 implements j3.p_2 {
+        final class SessionListRecompose extends Lambda implements Function2 {
             public SessionListRecompose() {
                 super(2);
             }
 
             @Override
-            public Object k0(Object obj, Object obj2) {
+            public Object invoke(Object obj, Object obj2) {
                 ((Number) obj2).intValue();
                 // Re-enters with the same controller; or-ing 1 into changed forces recomposition.
                 SessionListScreenKt.showSessionListScreen(navController, (t.f_2) obj, 1 | changed);
 
-                return a3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
         scope.a(new SessionListRecompose());
     }
 
     // Scaffold body: each category title followed by one outlined button per session
-    static final class SessionListContent extends k3.h_2 implements j3.p_2 {
+    static final class SessionListContent extends Lambda implements Function2 {
         final e2.i_2 navController;
 
         SessionListContent(e2.i_2 navController) {
@@ -52,7 +57,7 @@ public final class SessionListScreenKt {
         }
 
         @Override
-        public Object k0(Object obj, Object obj2) {
+        public Object invoke(Object obj, Object obj2) {
             final t.f_2 columnScope = (t.f_2) obj;
             if ((((Number) obj2).intValue() & 0xb) == 2 && columnScope.k()) {
                 columnScope.i();
@@ -69,7 +74,7 @@ public final class SessionListScreenKt {
                 x1_2 viewConfiguration = (x1_2) columnScope.m(androidx.compose.ui.platform.l0_2.o_3);
                 Objects.requireNonNull(x0.a_2.g_3);
                 x0.j_2$a nodeFactory = x0.a_2.a_3.b_4;
-                j3.q_2<w1_2<x0.a_2>, t.f_2, Integer, a3.l_2> columnContent = v0.o_2.a(columnModifier);
+                Function3<w1_2<x0.a_2>, t.f_2, Integer, Unit> columnContent = v0.o_2.a(columnModifier);
                 if (!(columnScope.B() instanceof t.c_2)) {
                     androidx.activity.g_2.y();
                     throw null;
@@ -85,7 +90,7 @@ public final class SessionListScreenKt {
                 androidx.activity.g_2.H(columnScope, density, x0.a_2.a_3.d_4);
                 androidx.activity.g_2.H(columnScope, layoutDirection, x0.a_2.a_3.f);
                 w1_2 skippableUpdate = androidx.activity.f_2.a(columnScope, viewConfiguration, x0.a_2.a_3.g, columnScope);
-                ((a0.b_2) (Object) columnContent).e0(skippableUpdate, columnScope, 0);
+                ((a0.b_2) (Object) columnContent).invoke(skippableUpdate, columnScope, 0);
                 columnScope.l(2058660585);
                 columnScope.l(-1163856341);
                 // Order follows the key iteration order of exerciseCategories and of each inner
@@ -95,7 +100,7 @@ public final class SessionListScreenKt {
                             ((r.d1_2) columnScope.m(r.e1_2.a_5)).f, columnScope, 0, 0, 32254);
                     Object sessions = ThoughtPrompts.exerciseCategories.get(category);
                     // Fails if a listed category has no session map.
-                    t3.b0_2.d(sessions);
+                    Intrinsics.checkNotNull(sessions);
                     for (String sessionName : (Set<String>) ((Map) sessions).keySet()) {
                         f0.j_2 buttonModifier = k.c1_2.g(f0.j_2.a_2.h);
                         NavigateToSessionAction onClick = new NavigateToSessionAction(navController, category, sessionName);
@@ -128,7 +133,7 @@ public final class SessionListScreenKt {
                         // changes when disabled.
                         r.m_2 colors = new r.m_2(backgroundColor, contentColor, backgroundColor, disabledContentColor);
                         columnScope.q();
-                        r.f_2.a(onClick, buttonModifier, true, interactionSource, null, shape, border, colors, r.b_2.b, (j3.q_2) buttonContent, columnScope, 805306416, 0);
+                        r.f_2.a(onClick, buttonModifier, true, interactionSource, null, shape, border, colors, r.b_2.b, (Function3) buttonContent, columnScope, 805306416, 0);
                         columnScope.q();
                     }
                 }
@@ -138,7 +143,7 @@ public final class SessionListScreenKt {
                 columnScope.q();
                 columnScope.q();
             }
-            return a3.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.session;
 import androidx.lifecycle.LiveData;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the session data access object and the shared LiveData of all sessions.
@@ -14,7 +15,7 @@ public final class SessionRepository {
     public final y3.c_2 scope;
 
     public SessionRepository(SessionDao sessionDao) {
-        t3.b0_2.f(sessionDao, "sessionDao");
+        Intrinsics.checkNotNullParameter(sessionDao, "sessionDao");
         this.sessionDao = sessionDao;
         // Created once here, so every observer shares one query that updates when the table
         // changes.

@@ -9,6 +9,13 @@ import java.util.Objects;
 
 import k.a_2$b;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import t.u1_2;
 import t.w1_2;
 
@@ -18,14 +25,14 @@ public final class SessionScreenKt {
      * low bit set when this scope recomposes itself.
      */
     public static final void showSessionScreen(e2.i_2 navController, SessionViewModel sessionViewModel, t.f_2 parentComposer, final int changed) {
-        t3.b0_2.f(navController, "navController");
-        t3.b0_2.f(sessionViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(sessionViewModel, "viewModel");
         t.f_2 composer = parentComposer.a(209172709);
         // Every prompt in this list gets a label and a text field; the first prompt is bound to a
         // separate state from all the others.
         final List<String> list = ThoughtPrompts.unhelpfulThoughtPrompts;
         r.h0_2.a(k.c1_2.f(), null, ((r.g_2) composer.m(r.h_2.a_5)).a(), 0L, null, 0.0F,
-                (j3.p_2) v1_2.q(composer, 920756777, new SessionScreenContent(list, navController, sessionViewModel)), composer, 1572870, 58);
+                (Function2) v1_2.q(composer, 920756777, new SessionScreenContent(list, navController, sessionViewModel)), composer, 1572870, 58);
         // A null scope means nothing here can be invalidated, so no recompose callback is
         // registered.
         u1_2 scope = composer.D();
@@ -33,26 +40,26 @@ public final class SessionScreenKt {
             return;
         }
         // Recomposes this screen when its scope is invalidated
-        final class SessionScreenRecompose extends k3.h_2 implements j3.p_2 {
+        final class SessionScreenRecompose extends Lambda implements Function2 {
             public SessionScreenRecompose() {
                 super(2);
             }
 
             @Override
-            public Object k0(Object obj, Object obj2) {
+            public Object invoke(Object obj, Object obj2) {
                 ((Number) obj2).intValue();
                 // Re-enters with the same arguments; or-ing 1 into changed marks this call as a
                 // forced recomposition.
                 SessionScreenKt.showSessionScreen(navController, sessionViewModel, (t.f_2) obj, 1 | changed);
 
-                return a3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
         scope.a(new SessionScreenRecompose());
     }
 
     // Scaffold body: one text field per prompt, followed by the save button
-    static final class SessionScreenContent extends k3.h_2 implements j3.p_2 {
+    static final class SessionScreenContent extends Lambda implements Function2 {
         final List<String> unhelpfulPrompts;
         final e2.i_2 navController;
         final SessionViewModel viewModel;
@@ -65,7 +72,7 @@ public final class SessionScreenKt {
         }
 
         @Override
-        public Object k0(Object obj, Object obj2) {
+        public Object invoke(Object obj, Object obj2) {
             t.f_2 composer = (t.f_2) obj;
             // Bits 0xb equal to 2 mean the inputs are unchanged, so when the composer allows
             // skipping the whole body is skipped.
@@ -87,7 +94,7 @@ public final class SessionScreenKt {
                 x1_2 viewConfiguration = (x1_2) composer.m(androidx.compose.ui.platform.l0_2.o_3);
                 Objects.requireNonNull(x0.a_2.g_3);
                 x0.j_2$a nodeFactory = x0.a_2.a_3.b_4;
-                j3.q_2<w1_2<x0.a_2>, t.f_2, Integer, a3.l_2> columnContent = v0.o_2.a(columnModifier);
+                Function3<w1_2<x0.a_2>, t.f_2, Integer, Unit> columnContent = v0.o_2.a(columnModifier);
                 // The column node can only be emitted into the expected applier type; any other
                 // applier fails before composing.
                 if (!(composer.B() instanceof t.c_2)) {
@@ -107,7 +114,7 @@ public final class SessionScreenKt {
                 androidx.activity.g_2.H(composer, density, x0.a_2.a_3.d_4);
                 androidx.activity.g_2.H(composer, layoutDirection, x0.a_2.a_3.f);
                 w1_2 skippableUpdate = androidx.activity.f_2.a(composer, viewConfiguration, x0.a_2.a_3.g, composer);
-                ((a0.b_2) (Object) columnContent).e0(skippableUpdate, composer, 0);
+                ((a0.b_2) (Object) columnContent).invoke(skippableUpdate, composer, 0);
                 composer.l(2058660585);
                 composer.l(-1163856341);
 
@@ -124,7 +131,7 @@ public final class SessionScreenKt {
                     int nextIndex = index + 1;
                     // Guards against the index overflowing past Integer.MAX_VALUE prompts.
                     if (index < 0) {
-                        o2.b_2.G();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String text = (String) item;
@@ -146,7 +153,7 @@ public final class SessionScreenKt {
                             composer.g(rememberedValue);
                         }
                         composer.q();
-                        ThoughtPrompts.ResponseTextField(stateValue, (j3.l_2) rememberedValue, null, composer, 0, 4);
+                        ThoughtPrompts.ResponseTextField(stateValue, (Function1) rememberedValue, null, composer, 0, 4);
                         composer.q();
                     } else {
                         composer.l(-477213202);
@@ -159,7 +166,7 @@ public final class SessionScreenKt {
                             composer.g(rememberedValue);
                         }
                         composer.q();
-                        ThoughtPrompts.ResponseTextField(stateValue, (j3.l_2) rememberedValue, null, composer, 0, 4);
+                        ThoughtPrompts.ResponseTextField(stateValue, (Function1) rememberedValue, null, composer, 0, 4);
                         composer.q();
                     }
                     index = nextIndex;
@@ -180,7 +187,7 @@ public final class SessionScreenKt {
                 x1_2 buttonViewConfiguration = (x1_2) composer.m(androidx.compose.ui.platform.l0_2.o_3);
                 Objects.requireNonNull(x0.a_2.g_3);
                 x0.j_2$a buttonNodeFactory = x0.a_2.a_3.b_4;
-                j3.q_2<w1_2<x0.a_2>, t.f_2, Integer, a3.l_2> buttonColumnContent = v0.o_2.a(buttonColumnModifier);
+                Function3<w1_2<x0.a_2>, t.f_2, Integer, Unit> buttonColumnContent = v0.o_2.a(buttonColumnModifier);
                 if (!(composer.B() instanceof t.c_2)) {
                     androidx.activity.g_2.y();
                     throw null;
@@ -196,14 +203,14 @@ public final class SessionScreenKt {
                 androidx.activity.g_2.H(composer, buttonDensity, x0.a_2.a_3.d_4);
                 androidx.activity.g_2.H(composer, buttonLayoutDirection, x0.a_2.a_3.f);
                 w1_2 buttonSkippableUpdate = androidx.activity.f_2.a(composer, buttonViewConfiguration, x0.a_2.a_3.g, composer);
-                ((a0.b_2) (Object) buttonColumnContent).e0(buttonSkippableUpdate, composer, 0);
+                ((a0.b_2) (Object) buttonColumnContent).invoke(buttonSkippableUpdate, composer, 0);
                 composer.l(2058660585);
                 composer.l(-1163856341);
                 // The save action reads both states when clicked, so it sees the current text
                 // rather than values captured here.
                 AnalyzeThoughtAction saveSessionAction = new AnalyzeThoughtAction(viewModel, unhelpfulPrompts, navController, thoughtAI, thoughtHuman);
                 ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-                r.f_2.a(saveSessionAction, null, false, null, null, null, null, null, null, (j3.q_2) ComposableSingletons.saveButtonContent, composer, 805306368, 510);
+                r.f_2.a(saveSessionAction, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons.saveButtonContent, composer, 805306368, 510);
                 composer.q();
                 composer.q();
                 // The closing calls must mirror the groups opened above, inner button column
@@ -217,7 +224,7 @@ public final class SessionScreenKt {
                 composer.q();
                 composer.q();
             }
-            return a3.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -9,6 +9,12 @@ import java.util.Objects;
 
 import k.a_2$b;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import t.u1_2;
 import t.w1_2;
 
@@ -19,16 +25,16 @@ import t.w1_2;
 public final class SessionScreenKt2 {
     public static final void SessionScreen(e2.i_2 navController, SessionViewModel viewModel, String heading,
             List<String> questions, t.f_2 composer, int changed) {
-        t3.b0_2.f(navController, "navController");
-        t3.b0_2.f(viewModel, "viewModel");
-        t3.b0_2.f(heading, "heading");
-        t3.b0_2.f(questions, "questions");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(heading, "heading");
+        Intrinsics.checkNotNullParameter(questions, "questions");
         // Every group opened on screenComposer must be closed before the restart scope is read at
         // the end of the method.
         t.f_2 screenComposer = composer.a(1552565127);
-        final class ScaffoldContent extends k3.h_2 implements j3.p_2 {
+        final class ScaffoldContent extends Lambda implements Function2 {
             @Override
-            public final Object k0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 t.f_2 contentComposer = (t.f_2) composerArg;
                 // Bit pattern 2 in the low bits means no argument changed, so when the composer
                 // can skip, the whole scaffold body is left as it was.
@@ -53,7 +59,7 @@ public final class SessionScreenKt2 {
                     x1_2 viewConfiguration = (x1_2) contentComposer.m(androidx.compose.ui.platform.l0_2.o_3);
                     Objects.requireNonNull(x0.a_2.g_3);
                     x0.j_2$a nodeFactory = x0.a_2.a_3.b_4;
-                    j3.q_2<w1_2<x0.a_2>, t.f_2, Integer, a3.l_2> columnContent = v0.o_2.a(columnModifier);
+                    Function3<w1_2<x0.a_2>, t.f_2, Integer, Unit> columnContent = v0.o_2.a(columnModifier);
                     // Layout nodes can only be emitted into an applier of the expected type;
                     // anything else ends here with a thrown error.
                     if (!(contentComposer.B() instanceof t.c_2)) {
@@ -77,7 +83,7 @@ public final class SessionScreenKt2 {
                     w1_2 columnUpdater = androidx.activity.f_2.a(contentComposer, viewConfiguration, x0.a_2.a_3.g,
                             contentComposer);
                     Integer zero = 0;
-                    ((a0.b_2) (Object) columnContent).e0(columnUpdater, contentComposer, zero);
+                    ((a0.b_2) (Object) columnContent).invoke(columnUpdater, contentComposer, zero);
                     contentComposer.l(2058660585);
                     contentComposer.l(-1163856341);
                     // Built again on every recomposition, so it only holds the answer values read
@@ -108,7 +114,7 @@ public final class SessionScreenKt2 {
                             contentComposer.g(onAnswerChange);
                         }
                         contentComposer.q();
-                        ThoughtPrompts.ResponseTextField(answer, (j3.l_2) onAnswerChange, null, contentComposer, 0, 4);
+                        ThoughtPrompts.ResponseTextField(answer, (Function1) onAnswerChange, null, contentComposer, 0, 4);
                     }
                     contentComposer.q();
                     f0.j_2 buttonColumnModifier = ((k.c1_2) null).e(((k.c1_2) null).g(f0.j_2.a_2.h));
@@ -124,7 +130,7 @@ public final class SessionScreenKt2 {
                     x1_2 buttonViewConfiguration = (x1_2) contentComposer.m(androidx.compose.ui.platform.l0_2.o_3);
                     Objects.requireNonNull(x0.a_2.g_3);
                     x0.j_2$a buttonNodeFactory = x0.a_2.a_3.b_4;
-                    j3.q_2<w1_2<x0.a_2>, t.f_2, Integer, a3.l_2> buttonContent = v0.o_2.a(buttonColumnModifier);
+                    Function3<w1_2<x0.a_2>, t.f_2, Integer, Unit> buttonContent = v0.o_2.a(buttonColumnModifier);
                     if (!(contentComposer.B() instanceof t.c_2)) {
                         androidx.activity.g_2.y();
                         throw null;
@@ -142,7 +148,7 @@ public final class SessionScreenKt2 {
                     w1_2 buttonUpdater = androidx.activity.f_2.a(contentComposer, buttonViewConfiguration,
                             x0.a_2.a_3.g, contentComposer);
                     Integer buttonZero = 0;
-                    ((a0.b_2) (Object) buttonContent).e0(buttonUpdater, contentComposer, buttonZero);
+                    ((a0.b_2) (Object) buttonContent).invoke(buttonUpdater, contentComposer, buttonZero);
                     contentComposer.l(2058660585);
                     contentComposer.l(-1163856341);
                     // The save action captures this pass's answers list, so it sees the values
@@ -151,7 +157,7 @@ public final class SessionScreenKt2 {
                             answers, controller);
                     ComposableSingletons singletons = ComposableSingletons.INSTANCE;
                     r.f_2.a(saveAction, null, false, null, null, null, null, null, null,
-                            (j3.q_2) ComposableSingletons.saveButtonContent, contentComposer, 805306368, 510);
+                            (Function3) ComposableSingletons.saveButtonContent, contentComposer, 805306368, 510);
                     contentComposer.q();
                     contentComposer.q();
                     // Closes the groups opened for the button column and then the outer question
@@ -165,7 +171,7 @@ public final class SessionScreenKt2 {
                     contentComposer.q();
                     contentComposer.q();
                 }
-                return a3.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public ScaffoldContent() {
@@ -175,19 +181,19 @@ public final class SessionScreenKt2 {
         // The scaffold content is wrapped with a fixed key so that it can be skipped and restarted
         // on its own.
         r.h0_2.a(((k.c1_2) null).f(), null, ((r.g_2) screenComposer.m(r.h_2.a_5)).a(), 0L, null, 0.0F,
-                (j3.p_2) v1_2.q(screenComposer, 1421180099, new ScaffoldContent()), screenComposer, 1572870, 58);
+                (Function2) v1_2.q(screenComposer, 1421180099, new ScaffoldContent()), screenComposer, 1572870, 58);
         // A restart scope is only present when the composition may need to run this function
         // again; it then calls itself with the same arguments.
         u1_2 restartScope = screenComposer.D();
         if (restartScope != null) {
-            final class Restart extends k3.h_2 implements j3.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     t.f_2 restartedComposer = (t.f_2) composerArg;
                     ((Number) changedArg).intValue();
                     SessionScreenKt2.SessionScreen(navController, viewModel, heading, questions, restartedComposer,
                             changed | 1);
-                    return a3.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

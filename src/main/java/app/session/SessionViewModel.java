@@ -12,6 +12,7 @@ import java.util.Objects;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the session repositories, their observable results and the single text-to-speech engine
@@ -30,7 +31,7 @@ public final class SessionViewModel extends ViewModel {
 
     public SessionViewModel(Application application) {
         super();
-        t3.b0_2.f(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         SessionRoomDatabase db2;
         // Lazily creates one shared database under a lock so that concurrent view models never
         // build two instances.
@@ -57,7 +58,7 @@ public final class SessionViewModel extends ViewModel {
     }
 
     public final void searchSessions(String searchString) {
-        t3.b0_2.f(searchString, "searchString");
+        Intrinsics.checkNotNullParameter(searchString, "searchString");
         SessionRepository sessionRepository = this.repository;
         Objects.requireNonNull(sessionRepository);
         y3.c_2 scope = sessionRepository.scope;

@@ -59,8 +59,8 @@ fun SessionsScreen(navController: e2.i_2, viewModel: SessionViewModel) {
             }
             // One row per session, drawn by ThoughtListItemContent; ListItemAccessor gives each
             // row's content type.
-            items(list.size, contentType = ListItemAccessor(list)::r0) { idx ->
-                ThoughtListItemContent(list, navController).X(l.g_2(this), idx, t.f_2.wrap(currentComposer), 0)
+            items(list.size, contentType = ListItemAccessor(list)::invoke) { idx ->
+                ThoughtListItemContent(list, navController).invoke(l.g_2(this), idx, t.f_2.wrap(currentComposer), 0)
             }
         }
         // Nothing is loaded yet; the callback does nothing when the bottom is reached.

@@ -1,9 +1,14 @@
 package app.session;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Navigation destination that shows the sessions screen with the shared navigator and view model.
  */
-public final class SettingsLambda extends k3.h_2 implements j3.q_2 {
+public final class SettingsLambda extends Lambda implements Function3 {
     public final e2.v_2 navigator;
     public final SessionViewModel sessionStore;
 
@@ -14,15 +19,15 @@ public final class SettingsLambda extends k3.h_2 implements j3.q_2 {
     }
 
     @Override
-    public final Object e0(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         e2.f_2 backStackEntry = (e2.f_2) o;
         t.f_2 composer = (t.f_2) o2;
         ((Number) o3).intValue();
-        t3.b0_2.f(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         e2.v_2 navController = this.navigator;
         SessionViewModel sessionViewModel = this.sessionStore;
         // Takes no arguments from the back-stack entry.
         SessionsScreenKt.SessionsScreen(navController, sessionViewModel, composer, 72);
-        return a3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package app.session;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation destination opening a session screen with the problem prompts under the heading
  * Solving Problems.
  */
-public final class SolvingProblemsLambda extends k3.h_2 implements j3.q_2 {
+public final class SolvingProblemsLambda extends Lambda implements Function3 {
     public final e2.v_2 navigator;
     public final SessionViewModel sessionStore;
 
@@ -17,17 +21,17 @@ public final class SolvingProblemsLambda extends k3.h_2 implements j3.q_2 {
     }
 
     @Override
-    public final Object e0(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         e2.f_2 backStackEntry = (e2.f_2) o;
         t.f_2 composer = (t.f_2) o2;
         ((Number) o3).intValue();
-        t3.b0_2.f(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         e2.v_2 navController = this.navigator;
         SessionViewModel sessionViewModel = this.sessionStore;
         // This list of prompts sets which questions the session asks.
         List<String> list = ThoughtPrompts.problemPrompts;
         String heading = "Solving Problems";
         SessionScreenKt2.SessionScreen(navController, sessionViewModel, heading, list, composer, 4552);
-        return a3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpecialSessionDaoImpl implements ResponseStore {
     public final h2.l_2 database;
@@ -43,7 +44,7 @@ public final class SpecialSessionDaoImpl implements ResponseStore {
                     textContent = cursor.getString(columnIndexOrThrow);
                 }
                 // A NULL name column fails this non-null check instead of storing null.
-                t3.b0_2.f(textContent, "<set-?>");
+                Intrinsics.checkNotNullParameter(textContent, "<set-?>");
                 responseEntry.name = textContent;
                 final String str;
                 if (cursor.isNull(columnIndexOrThrow2)) {
@@ -51,7 +52,7 @@ public final class SpecialSessionDaoImpl implements ResponseStore {
                 } else {
                     str = cursor.getString(columnIndexOrThrow2);
                 }
-                t3.b0_2.f(str, "<set-?>");
+                Intrinsics.checkNotNullParameter(str, "<set-?>");
                 responseEntry.response = str;
                 responses.add(responseEntry);
             }

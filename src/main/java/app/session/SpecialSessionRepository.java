@@ -1,6 +1,7 @@
 package app.session;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes special sessions through an observable holder filled by jobs launched on its own scope.
@@ -11,7 +12,7 @@ public final class SpecialSessionRepository {
     public final y3.c_2 scope;
 
     public SpecialSessionRepository(ResponseStore specialSessionDao) {
-        t3.b0_2.f(specialSessionDao, "specialSessionDao");
+        Intrinsics.checkNotNullParameter(specialSessionDao, "specialSessionDao");
         this.specialSessionDao = specialSessionDao;
         this.specialSessions = new androidx.lifecycle.p_2<>();
         z3.c_2 dispatcher = t3.k0_2.a;

@@ -9,9 +9,15 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import t.f_2$a_2$a;
 import t.i2_2;
 import t.j2_2;
@@ -31,9 +37,9 @@ public final class SpecialSessionScreenKt {
     public static final void SpecialSessionScreen(SessionViewModel viewModel, String helpText, String sessionName,
             t.f_2 composer, int changed) {
         int dirty = changed;
-        t3.b0_2.f(viewModel, "viewModel");
-        t3.b0_2.f(helpText, "helpText");
-        t3.b0_2.f(sessionName, "sessionName");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(helpText, "helpText");
+        Intrinsics.checkNotNullParameter(sessionName, "sessionName");
         t.f_2 screenComposer = composer.a(997733113);
         // For each of the three arguments, a 2-bit slot records whether it changed unless the
         // caller already supplied that slot.
@@ -83,7 +89,7 @@ public final class SpecialSessionScreenKt {
             t.u0_2<String> responseState = (t.u0_2) a3.c_2.c(new Object[0], null, BlankTextLambda.INSTANCE,
                     screenComposer, 6);
             Collection specialSessions = (List) specialSessionsState.getValue();
-            t3.b0_2.e(specialSessions, "specialSessions");
+            Intrinsics.checkNotNullExpressionValue(specialSessions, "specialSessions");
             // Show the stored response until the user starts editing it
             if (!specialSessions.isEmpty() && !(Boolean) editedState.getValue()) {
                 responseState.setValue(((ResponseEntry) ((List) specialSessionsState.getValue()).get(0)).response);
@@ -106,7 +112,7 @@ public final class SpecialSessionScreenKt {
             x1_2 viewConfiguration = (x1_2) screenComposer.m(viewConfigurationLocal);
             Objects.requireNonNull(x0.a_2.g_3);
             x0.j_2$a nodeFactory = x0.a_2.a_3.b_4;
-            j3.q_2<w1_2<x0.a_2>, t.f_2, Integer, a3.l_2> columnContent = v0.o_2.a(columnModifier);
+            Function3<w1_2<x0.a_2>, t.f_2, Integer, Unit> columnContent = v0.o_2.a(columnModifier);
             // Nodes can only be emitted into an applier of the expected type; anything else ends
             // here with a thrown error.
             if (!(screenComposer.B() instanceof t.c_2)) {
@@ -131,7 +137,7 @@ public final class SpecialSessionScreenKt {
             w1_2 columnUpdater = androidx.activity.f_2.a(screenComposer, viewConfiguration, setViewConfiguration,
                     screenComposer);
             Integer zero = 0;
-            ((a0.b_2) (Object) columnContent).e0(columnUpdater, screenComposer, zero);
+            ((a0.b_2) (Object) columnContent).invoke(columnUpdater, screenComposer, zero);
             screenComposer.l(2058660585);
             screenComposer.l(-1163856341);
             f0.j_2 rowModifier = g.c_2.N(((k.c1_2) null).g(modifier), padding);
@@ -142,7 +148,7 @@ public final class SpecialSessionScreenKt {
             p1.b_2 rowDensity = (p1.b_2) screenComposer.m(densityLocal);
             p1.j_2 rowLayoutDirection = (p1.j_2) screenComposer.m(layoutDirectionLocal);
             x1_2 rowViewConfiguration = (x1_2) screenComposer.m(viewConfigurationLocal);
-            j3.q_2<w1_2<x0.a_2>, t.f_2, Integer, a3.l_2> rowContent = v0.o_2.a(rowModifier);
+            Function3<w1_2<x0.a_2>, t.f_2, Integer, Unit> rowContent = v0.o_2.a(rowModifier);
             if (!(screenComposer.B() instanceof t.c_2)) {
                 androidx.activity.g_2.y();
                 throw null;
@@ -162,18 +168,18 @@ public final class SpecialSessionScreenKt {
             screenComposer.v();
             w1_2 rowUpdater = new w1_2<>(screenComposer);
             Integer rowZero = 0;
-            ((a0.b_2) (Object) rowContent).e0(rowUpdater, screenComposer, rowZero);
+            ((a0.b_2) (Object) rowContent).invoke(rowUpdater, screenComposer, rowZero);
             screenComposer.l(2058660585);
             screenComposer.l(-678309503);
-            final class StartSpeechAction extends k3.h_2 implements j3.a_2 {
+            final class StartSpeechAction extends Lambda implements Function0 {
                 @Override
-                public final Object u() {
+                public final Object invoke() {
                     SessionViewModel model = viewModel;
                     Context speechContext = context;
                     String textToSpeak = responseState.getValue();
                     Objects.requireNonNull(model);
-                    t3.b0_2.f(speechContext, "context");
-                    t3.b0_2.f(textToSpeak, "textToSpeak");
+                    Intrinsics.checkNotNullParameter(speechContext, "context");
+                    Intrinsics.checkNotNullParameter(textToSpeak, "textToSpeak");
                     // Any earlier speech is stopped and its engine released before a new engine is
                     // created, so only one engine exists at a time.
                     TextToSpeech currentTts = model.tts;
@@ -187,7 +193,7 @@ public final class SpecialSessionScreenKt {
                     // Speaking starts from the init listener because the engine cannot speak until
                     // it has finished initialising.
                     model.tts = new TextToSpeech(speechContext, new TextToSpeechInitListener(model, textToSpeak));
-                    return a3.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public StartSpeechAction() {
@@ -197,10 +203,10 @@ public final class SpecialSessionScreenKt {
             StartSpeechAction startSpeech = new StartSpeechAction();
             ControlButtonCache singletons = ControlButtonCache.INSTANCE;
             r.f_2.a(startSpeech, null, false, null, null, null, null, null, null,
-                    (j3.q_2) ControlButtonCache.playLambda, screenComposer, 805306368, 510);
-            final class StopSpeechAction extends k3.h_2 implements j3.a_2 {
+                    (Function3) ControlButtonCache.playLambda, screenComposer, 805306368, 510);
+            final class StopSpeechAction extends Lambda implements Function0 {
                 @Override
-                public final Object u() {
+                public final Object invoke() {
                     SessionViewModel model = viewModel;
                     TextToSpeech currentTts = model.tts;
                     // The engine is shut down but left in the field; the next speak request
@@ -212,7 +218,7 @@ public final class SpecialSessionScreenKt {
                     if (previousTts != null) {
                         previousTts.shutdown();
                     }
-                    return a3.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public StopSpeechAction() {
@@ -220,19 +226,19 @@ public final class SpecialSessionScreenKt {
                 }
             }
             r.f_2.a(new StopSpeechAction(), null, false, null, null, null, null, null, null,
-                    (j3.q_2) ControlButtonCache.stopLambda, screenComposer, 805306368, 510);
+                    (Function3) ControlButtonCache.stopLambda, screenComposer, 805306368, 510);
             screenComposer.l(1157296644);
             t.u0_2 helpToggleState = showHelpState;
             // The toggle is cached and rebuilt only when the help state object changes.
             boolean helpStateChanged = screenComposer.C(helpToggleState);
             Object toggleHelp = screenComposer.t();
             if (helpStateChanged || toggleHelp == empty) {
-                final class ToggleHelpAction extends k3.h_2 implements j3.a_2 {
+                final class ToggleHelpAction extends Lambda implements Function0 {
                     @Override
-                    public final Object u() {
+                    public final Object invoke() {
                         t.u0_2<Boolean> state = helpToggleState;
                         state.setValue(!state.getValue().booleanValue());
-                        return a3.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ToggleHelpAction() {
@@ -243,8 +249,8 @@ public final class SpecialSessionScreenKt {
                 screenComposer.g(toggleHelp);
             }
             screenComposer.q();
-            r.f_2.a((j3.a_2) toggleHelp, null, false, null, null, null, null, null, null,
-                    (j3.q_2) ControlButtonCache.infoLambda, screenComposer, 805306368, 510);
+            r.f_2.a((Function0) toggleHelp, null, false, null, null, null, null, null, null,
+                    (Function3) ControlButtonCache.infoLambda, screenComposer, 805306368, 510);
             screenComposer.q();
             screenComposer.q();
             screenComposer.s();
@@ -270,16 +276,16 @@ public final class SpecialSessionScreenKt {
             Object onResponseChange = screenComposer.t();
             // Rebuilt when either the edited flag or the text state object changes.
             if (anyChanged || onResponseChange == empty) {
-                final class ResponseChangeHandler extends k3.h_2 implements j3.l_2 {
+                final class ResponseChangeHandler extends Lambda implements Function1 {
                     @Override
-                    public final Object r0(Object value) {
+                    public final Object invoke(Object value) {
                         String newText = (String) value;
-                        t3.b0_2.f(newText, "it");
+                        Intrinsics.checkNotNullParameter(newText, "it");
                         // Marks the text as edited so later loads no longer replace what the user
                         // typed.
                         editedFlagState.setValue(Boolean.TRUE);
                         textState.setValue(newText);
-                        return a3.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ResponseChangeHandler() {
@@ -290,10 +296,10 @@ public final class SpecialSessionScreenKt {
                 screenComposer.g(onResponseChange);
             }
             screenComposer.q();
-            ThoughtPrompts.ResponseTextField(response, (j3.l_2) onResponseChange, null, screenComposer, 0, 4);
-            final class SaveSessionAction extends k3.h_2 implements j3.a_2 {
+            ThoughtPrompts.ResponseTextField(response, (Function1) onResponseChange, null, screenComposer, 0, 4);
+            final class SaveSessionAction extends Lambda implements Function0 {
                 @Override
-                public final Object u() {
+                public final Object invoke() {
                     SessionViewModel model = viewModel;
                     // Saves the current edited or loaded text under sessionName; the insert runs
                     // on the repository scope.
@@ -303,7 +309,7 @@ public final class SpecialSessionScreenKt {
                     Objects.requireNonNull(repository);
                     e.d_2.q(repository.scope, t3.k0_2.b, 0,
                             new InsertSessionContinuation(repository, specialSession, null), 2);
-                    return a3.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SaveSessionAction() {
@@ -311,7 +317,7 @@ public final class SpecialSessionScreenKt {
                 }
             }
             r.f_2.a(new SaveSessionAction(), null, false, null, null, null, null, null, null,
-                    (j3.q_2) ControlButtonCache.saveLambda, screenComposer, 805306368, 510);
+                    (Function3) ControlButtonCache.saveLambda, screenComposer, 805306368, 510);
             screenComposer.q();
             screenComposer.q();
             screenComposer.s();
@@ -320,15 +326,15 @@ public final class SpecialSessionScreenKt {
         }
         u1_2 restartScope = screenComposer.D();
         if (restartScope != null) {
-            final class Restart extends k3.h_2 implements j3.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     t.f_2 restartedComposer = (t.f_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Passes changed with bit 1 set so the restarted pass is forced.
                     SpecialSessionScreenKt.SpecialSessionScreen(viewModel, helpText, sessionName, restartedComposer,
                             changed | 1);
-                    return a3.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -1,6 +1,11 @@
 package app.session;
 
-public final class StopButtonContent extends k3.h_2 implements j3.q_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class StopButtonContent extends Lambda implements Function3 {
     public static final StopButtonContent INSTANCE = new StopButtonContent();
 
     public StopButtonContent() {
@@ -8,11 +13,11 @@ public final class StopButtonContent extends k3.h_2 implements j3.q_2 {
     }
 
     @Override
-    public final Object e0(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         k.r0_2 rowScope = (k.r0_2) o;
         t.f_2 composer = (t.f_2) o1;
         int changed = ((Number) o2).intValue();
-        t3.b0_2.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Redraws the label unless the masked change bits equal 16 and the composer also allows
         // skipping.
         if ((changed & 0x51) == 16 && composer.k()) {
@@ -21,6 +26,6 @@ public final class StopButtonContent extends k3.h_2 implements j3.q_2 {
             r.a1_2.b("\u25a0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0,
                     65534);
         }
-        return a3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

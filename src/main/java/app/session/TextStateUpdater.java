@@ -1,9 +1,14 @@
 package app.session;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Text field callback that writes each edit into the given state.
  */
-public final class TextStateUpdater extends k3.h_2 implements j3.l_2 {
+public final class TextStateUpdater extends Lambda implements Function1 {
     public final t.u0_2<String> state;
 
     public TextStateUpdater(t.u0_2<String> textState) {
@@ -12,10 +17,10 @@ public final class TextStateUpdater extends k3.h_2 implements j3.l_2 {
     }
 
     @Override
-    public final Object r0(Object value) {
+    public final Object invoke(Object value) {
         String s = (String) value;
-        t3.b0_2.f(s, "it");
+        Intrinsics.checkNotNullParameter(s, "it");
         state.setValue(s);
-        return a3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

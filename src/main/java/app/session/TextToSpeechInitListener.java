@@ -5,6 +5,7 @@ import android.util.Log;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextToSpeechInitListener implements TextToSpeech.OnInitListener {
     public final SessionViewModel viewModel;
@@ -19,8 +20,8 @@ public final class TextToSpeechInitListener implements TextToSpeech.OnInitListen
     public final void onInit(int status) {
         SessionViewModel viewModel = this.viewModel;
         String text = this.text;
-        t3.b0_2.f(viewModel, "this$0");
-        t3.b0_2.f(text, "$textToSpeak");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(text, "$textToSpeak");
         // Status 0 is success; on failure nothing is spoken.
         if (status == 0) {
             TextToSpeech tts = viewModel.tts;

@@ -1,9 +1,13 @@
 package app.session;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click handler for a saved session's card: opens that session's detail screen.
  */
-public final class ThoughtEntryClickAction extends k3.h_2 implements j3.a_2 {
+public final class ThoughtEntryClickAction extends Lambda implements Function0 {
     public final e2.i_2 navigator;
     public final Session thought;
 
@@ -14,9 +18,9 @@ public final class ThoughtEntryClickAction extends k3.h_2 implements j3.a_2 {
     }
 
     @Override
-    public final Object u() {
+    public final Object invoke() {
         // The detail route carries the session's id as its sessionId argument.
         e2.i_2.k(navigator, "sessiondetailscreen/" + thought.sessionId, null, null, 6, null);
-        return a3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,11 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import t.j2_2;
 import t.w1_2;
 
@@ -14,7 +19,7 @@ import t.w1_2;
  * Row content for one saved session: a clickable column showing the title, the date and the
  * summary. A click runs ThoughtEntryClickAction with the navigator and this session.
  */
-public final class ThoughtEntryRow extends k3.h_2 implements j3.p_2 {
+public final class ThoughtEntryRow extends Lambda implements Function2 {
     public final e2.i_2 $navigator;
     public final Session $thought;
     public final k3.u_2<String> $summary;
@@ -27,7 +32,7 @@ public final class ThoughtEntryRow extends k3.h_2 implements j3.p_2 {
     }
 
     @Override
-    public final Object k0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         t.f_2 composer = (t.f_2) o;
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.k()) {
             composer.i();
@@ -36,7 +41,7 @@ public final class ThoughtEntryRow extends k3.h_2 implements j3.p_2 {
             // responds to clicks.
             f0.j_2 paddedModifier = g.c_2.N(k.c1_2.g(f0.j_2.a_2.h), 10);
             ThoughtEntryClickAction onClick = new ThoughtEntryClickAction($navigator, $thought);
-            t3.b0_2.f(paddedModifier, "$this$clickable");
+            Intrinsics.checkNotNullParameter(paddedModifier, "$this$clickable");
             f0.j_2 clickableModifier = f0.g_2.a(paddedModifier, z0_2$a.i, new h.o_2(true, null, null, onClick));
             Session thought = $thought;
             k3.u_2<String> summary = this.$summary;
@@ -51,7 +56,7 @@ public final class ThoughtEntryRow extends k3.h_2 implements j3.p_2 {
             x1_2 viewConfiguration = (x1_2) composer.m(androidx.compose.ui.platform.l0_2.o_3);
             Objects.requireNonNull(x0.a_2.g_3);
             x0.j_2$a nodeFactory = x0.a_2.a_3.b_4;
-            j3.q_2<w1_2<x0.a_2>, t.f_2, Integer, a3.l_2> skippableContent = v0.o_2.a(clickableModifier);
+            Function3<w1_2<x0.a_2>, t.f_2, Integer, Unit> skippableContent = v0.o_2.a(clickableModifier);
             // Emitting a node only proceeds when composer.B() is a t.c_2. Otherwise the call to y
             // runs and null is thrown.
             if (!(composer.B() instanceof t.c_2)) {
@@ -72,7 +77,7 @@ public final class ThoughtEntryRow extends k3.h_2 implements j3.p_2 {
             androidx.activity.g_2.H(composer, layoutDirection, x0.a_2.a_3.f);
             w1_2 updater = androidx.activity.f_2.a(composer, viewConfiguration, x0.a_2.a_3.g, composer);
             Integer changed = 0;
-            ((a0.b_2) (Object) skippableContent).e0(updater, composer, changed);
+            ((a0.b_2) (Object) skippableContent).invoke(updater, composer, changed);
             composer.l(2058660585);
             composer.l(-1163856341);
             // Title, date and summary stacked in a column
@@ -95,6 +100,6 @@ public final class ThoughtEntryRow extends k3.h_2 implements j3.p_2 {
             composer.q();
             composer.q();
         }
-        return a3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

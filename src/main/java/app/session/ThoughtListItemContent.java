@@ -4,8 +4,14 @@ import androidx.compose.ui.platform.v1_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ThoughtListItemContent extends k3.h_2 implements j3.r_2 {
+public final class ThoughtListItemContent extends Lambda implements Function4 {
     public final List $thoughts;
     public final e2.i_2 $navigator;
 
@@ -16,12 +22,12 @@ public final class ThoughtListItemContent extends k3.h_2 implements j3.r_2 {
     }
 
     @Override
-    public final Object X(Object o1, Object o3, Object o4, Object o5) {
+    public final Object invoke(Object o1, Object o3, Object o4, Object o5) {
         l.g_2 itemScope = (l.g_2) o1;
         int index = ((Number) o3).intValue();
         t.f_2 composer = (t.f_2) o4;
         int changed = ((Number) o5).intValue();
-        t3.b0_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         // The itemScope change bits are worked out only when the caller left them unset: 4 means
         // changed and 2 means unchanged.
@@ -40,7 +46,7 @@ public final class ThoughtListItemContent extends k3.h_2 implements j3.r_2 {
             // The summary is the first line of the first entry
             CharSequence firstEntry = thought.responses.get(0);
             String[] delimiters = {"\n"};
-            t3.b0_2.f(firstEntry, "<this>");
+            Intrinsics.checkNotNullParameter(firstEntry, "<this>");
             String delimiter = delimiters[0];
             List lines;
             ArrayList parts;
@@ -60,7 +66,7 @@ public final class ThoughtListItemContent extends k3.h_2 implements j3.r_2 {
                     } while (next != -1);
                     parts.add(firstEntry.subSequence(start, firstEntry.length()).toString());
                 } else {
-                    lines = o2.b_2.s(firstEntry.toString());
+                    lines = CollectionsKt.listOf(firstEntry.toString());
                 }
             } else {
                 r3.e_2 ranges = s3.j_2.S(firstEntry, delimiters, false, 0);
@@ -74,7 +80,7 @@ public final class ThoughtListItemContent extends k3.h_2 implements j3.r_2 {
             // Long summaries are cut to 97 characters plus an ellipsis
             if (((String) (summary.h = lines.get(0))).length() > 97) {
                 String truncated = ((String) summary.h).substring(0, 97);
-                t3.b0_2.e(truncated, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(truncated, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 summary.h = truncated + "...";
             }
             float spacing = 10;
@@ -85,9 +91,9 @@ public final class ThoughtListItemContent extends k3.h_2 implements j3.r_2 {
             o.a_2 shape = ((r.d0_2) composer.m(r.e0_2.a_5)).b;
             long backgroundColor = ((r.g_2) composer.m(r.h_2.a_5)).l();
             r.h0_2.a(cardModifier, shape, backgroundColor, r.h_2.b(backgroundColor, composer), null, spacing,
-                    (j3.p_2) rowContent, composer, 1769478, 0);
+                    (Function2) rowContent, composer, 1769478, 0);
             composer.q();
         }
-        return a3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

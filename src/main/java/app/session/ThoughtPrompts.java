@@ -8,11 +8,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import k.a_2$b;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import t.f_2$a_2$a;
 import t.u1_2;
 import t.w1_2;
@@ -48,24 +54,24 @@ public final class ThoughtPrompts {
         // A single-entry category uses an immutable singleton map rather than the pair-based
         // builder.
         Map reviewScreens = Collections.singletonMap("Sessions", "sessionsscreen");
-        t3.b0_2.e(reviewScreens, "singletonMap(pair.first, pair.second)");
+        Intrinsics.checkNotNullExpressionValue(reviewScreens, "singletonMap(pair.first, pair.second)");
         categoryPairs[3] = new a3.e_2<>("Review", reviewScreens);
         exerciseCategories = b3.v_2.A(categoryPairs);
         // Prompt order is the order the exercise asks them; callers pair answers to prompts by
         // position.
-        goalPrompts = o2.b_2.t(new String[]{"What is a specific goal you have?",
+        goalPrompts = CollectionsKt.listOf(new String[]{"What is a specific goal you have?",
                 "What specific actions can you take to achieve your goal?",
                 "What thoughts, feelings, or urges might get in the way of your goal?",
                 "What is the smallest, easiest step that you can begin with?",
                 "What is the time and date that you can take this first step?"});
-        problemPrompts = o2.b_2.t(new String[]{"Define your problem. Think when, where, what.",
+        problemPrompts = CollectionsKt.listOf(new String[]{"Define your problem. Think when, where, what.",
                 "What factors led up to your problem? Consider yourself, others, and external factors.",
                 "Come up with at least 3 solutions to the problem.",
                 "Which solution has the greatest chance for success? Write the strengths and weaknesses of this solution.",
                 "Do you need to re-assess your solution? Revise it here."});
-        criticismPrompts = o2.b_2.t(new String[]{"What judgments and criticisms have you told yourself lately?",
+        criticismPrompts = CollectionsKt.listOf(new String[]{"What judgments and criticisms have you told yourself lately?",
                 "What would you say to a dear friend who is going through the exact same problem and having the same thoughts?"});
-        unhelpfulThoughtPrompts = o2.b_2.t(new String[]{"What unhelpful thought do you have?",
+        unhelpfulThoughtPrompts = CollectionsKt.listOf(new String[]{"What unhelpful thought do you have?",
                 "Does your thought contain Catastrophizing: What if the worst happens? If so, adjust it.",
                 "Does your thought contain All-or-Nothing Thinking: I am a total failure. If so, adjust it.",
                 "Does your thought contain Emotional Reasoning: I feel this way, so it must be true. If so, adjust it.",
@@ -81,13 +87,13 @@ public final class ThoughtPrompts {
                 "Does your thought contain Labelling: I'm a loser. If so, adjust it.",
                 "Does your thought contain Should/Must Statements: I should have done this. If so, adjust it.",
                 "What is another way of thinking about this? Make further adjustments if necessary."});
-        compassionPrompts = o2.b_2.t(new String[]{"Imagine that something bad has happened to you like losing your home, job, family, or ability to walk. Imagine the worst-case scenario disaster happening at this very moment.",
+        compassionPrompts = CollectionsKt.listOf(new String[]{"Imagine that something bad has happened to you like losing your home, job, family, or ability to walk. Imagine the worst-case scenario disaster happening at this very moment.",
                 "Think about how lucky you are to be alive right now. List the ways that you are fortunate to be in the very place you are, right now. Write about the people, decisions, and things you are grateful for."});
-        situationPrompts = o2.b_2.t(new String[]{"What situation do you have in mind?",
+        situationPrompts = CollectionsKt.listOf(new String[]{"What situation do you have in mind?",
                 "Who or what's important to you in the context of this situation?",
                 "What unwanted internal stuff (like fear) shows up in you?",
                 "What away behaviors (like running) do you do?", "What toward behaviors (like hug) could you do?"});
-        freeformPrompts = o2.b_2.t(new String[]{"What's the topic or situation?",
+        freeformPrompts = CollectionsKt.listOf(new String[]{"What's the topic or situation?",
                 "Write freely. Vent, think through options, or record any thoughts."});
     }
 
@@ -95,10 +101,10 @@ public final class ThoughtPrompts {
      * Renders one row with a text field whose placeholder defaults to "Write your thoughts" when
      * bit 2 of defaults is set.
      */
-    public static final void ResponseTextField(String response, j3.l_2<? super String, a3.l_2> onResponseChange, String placeholder, t.f_2 composer, int changed, int defaults) {
+    public static final void ResponseTextField(String response, Function1<? super String, Unit> onResponseChange, String placeholder, t.f_2 composer, int changed, int defaults) {
         int dirty = changed;
-        t3.b0_2.f(response, "response");
-        t3.b0_2.f(onResponseChange, "onResponseChange");
+        Intrinsics.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(onResponseChange, "onResponseChange");
         t.f_2 restartedComposer = composer.a(-1904675208);
         // Each parameter takes three bits of the change mask: a defaulted argument is treated as
         // static, otherwise the composer compares it and records 4 (changed) or 2 (same).
@@ -149,7 +155,7 @@ public final class ThoughtPrompts {
             x1_2 viewConfiguration = (x1_2) restartedComposer.m(androidx.compose.ui.platform.l0_2.o_3);
             Objects.requireNonNull(x0.a_2.g_3);
             x0.j_2$a linkCallback = x0.a_2.a_3.b_4;
-            j3.q_2<w1_2<x0.a_2>, t.f_2, Integer, a3.l_2> modifier = v0.o_2.a(modifierToApply);
+            Function3<w1_2<x0.a_2>, t.f_2, Integer, Unit> modifier = v0.o_2.a(modifierToApply);
             if (!(restartedComposer.B() instanceof t.c_2)) {
                 androidx.activity.g_2.y();
                 throw null;
@@ -167,7 +173,7 @@ public final class ThoughtPrompts {
             w1_2 updater = androidx.activity.f_2.a(restartedComposer, viewConfiguration, x0.a_2.a_3.g, restartedComposer);
             int zeroFlag = 0;
             Integer num = 0;
-            ((a0.b_2) (Object) modifier).e0(updater, restartedComposer, num);
+            ((a0.b_2) (Object) modifier).invoke(updater, restartedComposer, num);
             restartedComposer.l(2058660585);
             restartedComposer.l(-678309503);
             // Remembered bring-into-view requester, created once per composition slot
@@ -201,17 +207,17 @@ public final class ThoughtPrompts {
             if ((1.0F > 0.0 ? 1 : zeroFlag) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            final class ThoughtIndicatorHandler extends k3.h_2 implements j3.l_2 {
+            final class ThoughtIndicatorHandler extends Lambda implements Function1 {
                 @Override
-                public final Object r0(Object focusArg) {
+                public final Object invoke(Object focusArg) {
                     i0.y_2 focusState = (i0.y_2) focusArg;
-                    t3.b0_2.f(focusState, "it");
+                    Intrinsics.checkNotNullParameter(focusState, "it");
                     // Only on gaining focus does it bring the field into view after a short wait;
                     // losing focus does nothing.
                     if (focusState.a()) {
                         e.d_2.q(composableScope, null, 0, (Function2<Object, Object, Object>) (s, c) -> WriteResponseSubmitKt.WriteResponseSubmit(mutableInteractionSource, (Continuation) c), 3);
                     }
-                    return a3.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ThoughtIndicatorHandler() {
@@ -221,9 +227,9 @@ public final class ThoughtPrompts {
             f0.j_2 textFieldModifier = i0.e_2.a(n.i_2.a(new k.h0_2(true), mutableInteractionSource), new ThoughtIndicatorHandler());
             p.n0_2 keyboardOptions = new p.n0_2(1, 11);
             String placeholderText = displayPlaceholder;
-            final class ResponseTextContent extends k3.h_2 implements j3.p_2 {
+            final class ResponseTextContent extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     t.f_2 innerComposer = (t.f_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.k()) {
                         innerComposer.i();
@@ -233,7 +239,7 @@ public final class ThoughtPrompts {
                         r.a1_2.b(placeholderText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer,
                                 finalDirty >> 6 & 0xe, 0, 65534);
                     }
-                    return a3.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ResponseTextContent() {
@@ -244,7 +250,7 @@ public final class ThoughtPrompts {
             int textFieldDirty = finalDirty;
             // Forwards only the response and callback change bits, plus a fixed flag for the
             // placeholder lambda.
-            r.v0_2.a(response, onResponseChange, textFieldModifier, false, false, null, (j3.p_2) placeholderContent, null, null, null, false, null, keyboardOptions, null, false, 0,
+            r.v0_2.a(response, onResponseChange, textFieldModifier, false, false, null, (Function2) placeholderContent, null, null, null, false, null, keyboardOptions, null, false, 0,
                     null, null, null, restartedComposer, textFieldDirty & 0xe | 0x180000 | textFieldDirty & 0x70, 0, 520120);
             restartedComposer.q();
             restartedComposer.q();
@@ -257,15 +263,15 @@ public final class ThoughtPrompts {
         if (updateScope != null) {
             // Captures the resolved placeholder so a restart passes the same value back in.
             String recomposePlaceholder = displayPlaceholder;
-            final class ThoughtFieldRecomposer extends k3.h_2 implements j3.p_2 {
+            final class ThoughtFieldRecomposer extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     t.f_2 innerComposer = (t.f_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Defaults are passed unchanged, so a defaulted placeholder resolves again on
                     // restart.
                     ThoughtPrompts.ResponseTextField(response, onResponseChange, recomposePlaceholder, innerComposer, changed | 1, defaults);
-                    return a3.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ThoughtFieldRecomposer() {
