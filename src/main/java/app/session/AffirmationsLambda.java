@@ -1,5 +1,6 @@
 package app.session;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +21,7 @@ public final class AffirmationsLambda extends Lambda implements Function3 {
     public final Object invoke(Object o, Object o2, Object o3) {
         // The back-stack entry is only checked for null; this screen takes no navigation
         // arguments.
-        e2.f_2 backStackEntry = (e2.f_2) o;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) o;
         t.f_2 composer = (t.f_2) o2;
         ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");

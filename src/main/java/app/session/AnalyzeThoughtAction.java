@@ -1,5 +1,6 @@
 package app.session;
 
+import androidx.navigation.NavController;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -9,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
 public final class AnalyzeThoughtAction extends Lambda implements Function0 {
     public final SessionViewModel $store;
     public final List<String> $entries;
-    public final e2.i_2 $navigator;
+    public final NavController $navigator;
     public final t.u0_2<String> $titleState;
     public final t.u0_2<String> $responseState;
 
-    public AnalyzeThoughtAction(SessionViewModel sessionViewModel, List list, e2.i_2 i_2Var, t.u0_2 u0_2Var,
+    public AnalyzeThoughtAction(SessionViewModel sessionViewModel, List list, NavController i_2Var, t.u0_2 u0_2Var,
             t.u0_2 responseState) {
         super(0);
         this.$store = sessionViewModel;
@@ -38,7 +39,7 @@ public final class AnalyzeThoughtAction extends Lambda implements Function0 {
         // The session is inserted before navigating back, so the save is started while this screen
         // is still current.
         store.insert(new Session("Thought Analysis", t2, answers));
-        this.$navigator.l();
+        this.$navigator.popBackStack();
         return Unit.INSTANCE;
     }
 }

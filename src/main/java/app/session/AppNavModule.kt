@@ -16,23 +16,22 @@ private const val SELF_DESCRIPTION_HELP = "Write a description of yourself and l
  * entry and composer wrapped.
  */
 fun AppNavModule(navController: NavHostController, viewModel: SessionViewModel): NavGraphBuilder.() -> Unit = {
-    val navigator = e2.v_2(navController)
     val screens = mapOf(
-        "mainmenuscreen" to HomeLambda(navigator),
-        "analyzethoughtscreen" to SessionListLambda(navigator, viewModel),
-        "makeanactionplanscreen" to ActionPlanLambda(navigator, viewModel),
-        "problemsolvescreen" to SolvingProblemsLambda(navigator, viewModel),
-        "selfcompassionscreen" to SelfCompassionLambda(navigator, viewModel),
-        "negativevisualizationscreen" to NegativeVisualizationLambda(navigator, viewModel),
-        "freeformscreen" to FreeFormLambda(navigator, viewModel),
+        "mainmenuscreen" to HomeLambda(navController),
+        "analyzethoughtscreen" to SessionListLambda(navController, viewModel),
+        "makeanactionplanscreen" to ActionPlanLambda(navController, viewModel),
+        "problemsolvescreen" to SolvingProblemsLambda(navController, viewModel),
+        "selfcompassionscreen" to SelfCompassionLambda(navController, viewModel),
+        "negativevisualizationscreen" to NegativeVisualizationLambda(navController, viewModel),
+        "freeformscreen" to FreeFormLambda(navController, viewModel),
         "affirmationscreen" to AffirmationsLambda(viewModel),
-        "sessionsscreen" to SettingsLambda(navigator, viewModel),
+        "sessionsscreen" to SettingsLambda(navController, viewModel),
     )
     screens.forEach { (route, screen) ->
-        composable(route) { screen.invoke(e2.f_2(it), t.f_2.wrap(currentComposer), 0) }
+        composable(route) { screen.invoke(it, t.f_2.wrap(currentComposer), 0) }
     }
     composable("actmatrixscreen") {
-        SessionScreenKt2.SessionScreen(navigator, viewModel, "Perspective Taking", ThoughtPrompts.situationPrompts,
+        SessionScreenKt2.SessionScreen(navController, viewModel, "Perspective Taking", ThoughtPrompts.situationPrompts,
             t.f_2.wrap(currentComposer), 4552)
     }
     composable("selfdescriptionscreen") {
@@ -40,12 +39,12 @@ fun AppNavModule(navController: NavHostController, viewModel: SessionViewModel):
             t.f_2.wrap(currentComposer), 440)
     }
     composable("sessiondetailscreen/{sessionId}", listOf(navArgument("sessionId") { type = NavType.IntType })) {
-        SessionDetailLambda(viewModel, navigator).invoke(e2.f_2(it), t.f_2.wrap(currentComposer), 0)
+        SessionDetailLambda(viewModel, navController).invoke(it, t.f_2.wrap(currentComposer), 0)
     }
 }
 
 /** The main menu for this controller. */
 @Composable
 fun MainScreen(navController: NavHostController) {
-    SessionListScreenKt.showSessionListScreen(e2.v_2(navController), t.f_2.wrap(currentComposer), 8)
+    SessionListScreenKt.showSessionListScreen(navController, t.f_2.wrap(currentComposer), 8)
 }

@@ -1,5 +1,7 @@
 package app.session;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -10,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  * Navigation destination opening a session screen with the free-form prompts.
  */
 public final class FreeFormLambda extends Lambda implements Function3 {
-    public final e2.v_2 navigator;
+    public final NavHostController navigator;
     public final SessionViewModel sessionStore;
 
-    public FreeFormLambda(e2.v_2 navigator, SessionViewModel sessionStore) {
+    public FreeFormLambda(NavHostController navigator, SessionViewModel sessionStore) {
         super(3);
         this.navigator = navigator;
         this.sessionStore = sessionStore;
@@ -21,11 +23,11 @@ public final class FreeFormLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        e2.f_2 backStackEntry = (e2.f_2) o;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) o;
         t.f_2 composer = (t.f_2) o2;
         ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        e2.v_2 navController = this.navigator;
+        NavHostController navController = this.navigator;
         SessionViewModel sessionViewModel = this.sessionStore;
         // The prompt list passed here decides which questions the session asks.
         List<String> list = ThoughtPrompts.freeformPrompts;

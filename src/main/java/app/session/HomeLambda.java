@@ -1,5 +1,7 @@
 package app.session;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,20 +11,20 @@ import kotlin.jvm.internal.Lambda;
  * Navigation destination for the home screen, which lists saved sessions.
  */
 public final class HomeLambda extends Lambda implements Function3 {
-    public final e2.v_2 navigator;
+    public final NavHostController navigator;
 
-    public HomeLambda(e2.v_2 navigator) {
+    public HomeLambda(NavHostController navigator) {
         super(3);
         this.navigator = navigator;
     }
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        e2.f_2 backStackEntry = (e2.f_2) o;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) o;
         t.f_2 composer = (t.f_2) o2;
         ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        e2.v_2 navController = this.navigator;
+        NavHostController navController = this.navigator;
         // Only the navigator is passed; this screen is not given the view model.
         SessionListScreenKt.showSessionListScreen(navController, composer, 8);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.session;
 
+import androidx.navigation.NavController;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -14,9 +15,9 @@ public final class ReadAloudAction extends Lambda implements Function0 {
     public final List<String> paragraphs;
     public final SessionViewModel speaker;
     public final List<String> responses;
-    public final e2.i_2 navController;
+    public final NavController navController;
 
-    public ReadAloudAction(String str, List<String> list, SessionViewModel sessionViewModel, List<String> list2, e2.i_2 navController) {
+    public ReadAloudAction(String str, List<String> list, SessionViewModel sessionViewModel, List<String> list2, NavController navController) {
         super(0);
         this.title = str;
         this.paragraphs = list;
@@ -42,7 +43,7 @@ public final class ReadAloudAction extends Lambda implements Function0 {
         }
         speaker.insert(new Session(title, paragraphs, responses));
         // Pops back once the session is queued for insertion.
-        navController.l();
+        navController.popBackStack();
 
         return Unit.INSTANCE;
     }

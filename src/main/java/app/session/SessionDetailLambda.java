@@ -1,6 +1,8 @@
 package app.session;
 
 import android.os.BaseBundle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  * Navigation destination showing one saved session, chosen by the sessionId argument.
  */
 public final class SessionDetailLambda extends Lambda implements Function3 {
-    public final e2.v_2 navigator;
+    public final NavHostController navigator;
     public final SessionViewModel sessionStore;
 
-    public SessionDetailLambda(SessionViewModel sessionStore, e2.v_2 navigator) {
+    public SessionDetailLambda(SessionViewModel sessionStore, NavHostController navigator) {
         super(3);
         this.sessionStore = sessionStore;
         this.navigator = navigator;
@@ -21,13 +23,13 @@ public final class SessionDetailLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        e2.f_2 backStackEntry = (e2.f_2) o;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) o;
         t.f_2 composer = (t.f_2) o2;
         ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         SessionViewModel sessionViewModel = this.sessionStore;
-        e2.v_2 navController = this.navigator;
-        BaseBundle baseBundle = backStackEntry.j;
+        NavHostController navController = this.navigator;
+        BaseBundle baseBundle = backStackEntry.getArguments();
         // When the entry carries no arguments the screen gets -1; a bundle lacking the key yields
         // 0 from getInt.
         SessionDetailScreen.SessionContent(sessionViewModel, navController, baseBundle != null ? baseBundle.getInt("sessionId") : -1, composer, 72);

@@ -3,6 +3,7 @@ package app.session;
 import androidx.compose.ui.platform.v1_2;
 import androidx.compose.ui.platform.x1_2;
 
+import androidx.navigation.NavController;
 import java.text.SimpleDateFormat;
 import java.util.Collection;
 import java.util.List;
@@ -32,7 +33,7 @@ import x0.a_2$a_3$e;
  * that session; shows a fallback text when no result exists.
  */
 public final class SessionDetailScreen {
-    public static final void SessionContent(SessionViewModel viewModel, e2.i_2 navController, int sessionId, t.f_2 composer, int changed) {
+    public static final void SessionContent(SessionViewModel viewModel, NavController navController, int sessionId, t.f_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(navController, "navController");
         t.f_2 restartedComposer = composer.a(-1450041443);
@@ -230,7 +231,7 @@ public final class SessionDetailScreen {
                     e.d_2.q(repository.scope, t3.k0_2.b, 0, new DeleteSessionCoroutine(repository, selectedId, null), 2);
                     // Navigates back straight after starting the delete, without waiting for it to
                     // finish.
-                    navController.l();
+                    navController.popBackStack();
                     return Unit.INSTANCE;
                 }
 

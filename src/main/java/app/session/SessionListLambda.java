@@ -1,5 +1,7 @@
 package app.session;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * Navigation destination that shows the session screen using the shared navigator and view model.
  */
 public final class SessionListLambda extends Lambda implements Function3 {
-    public final e2.v_2 navigator;
+    public final NavHostController navigator;
     public final SessionViewModel sessionStore;
 
-    public SessionListLambda(e2.v_2 navigator, SessionViewModel sessionStore) {
+    public SessionListLambda(NavHostController navigator, SessionViewModel sessionStore) {
         super(3);
         this.navigator = navigator;
         this.sessionStore = sessionStore;
@@ -20,7 +22,7 @@ public final class SessionListLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        e2.f_2 backStackEntry = (e2.f_2) o;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) o;
         t.f_2 composer = (t.f_2) o2;
         ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");

@@ -3,6 +3,7 @@ package app.session;
 import androidx.compose.ui.platform.v1_2;
 import androidx.compose.ui.platform.x1_2;
 
+import androidx.navigation.NavController;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
@@ -20,7 +21,7 @@ public final class SessionListScreenKt {
     /**
      * Composable list of every exercise category, each followed by a button per session.
      */
-    public static final void showSessionListScreen(e2.i_2 navController, t.f_2 parentComposer, final int changed) {
+    public static final void showSessionListScreen(NavController navController, t.f_2 parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         t.f_2 composer = parentComposer.a(-113345649);
         r.h0_2.a(k.c1_2.f(), null, ((r.g_2) composer.m(r.h_2.a_5)).a(), 0L, null, 0.0F,
@@ -49,9 +50,9 @@ public final class SessionListScreenKt {
 
     // Scaffold body: each category title followed by one outlined button per session
     static final class SessionListContent extends Lambda implements Function2 {
-        final e2.i_2 navController;
+        final NavController navController;
 
-        SessionListContent(e2.i_2 navController) {
+        SessionListContent(NavController navController) {
             super(2);
             this.navController = navController;
         }

@@ -3,6 +3,7 @@ package app.session;
 import androidx.compose.ui.platform.v1_2;
 import androidx.compose.ui.platform.x1_2;
 
+import androidx.navigation.NavController;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
@@ -24,7 +25,7 @@ public final class SessionScreenKt {
      * Composable entry point; changed carries the caller's change bits and is passed back with the
      * low bit set when this scope recomposes itself.
      */
-    public static final void showSessionScreen(e2.i_2 navController, SessionViewModel sessionViewModel, t.f_2 parentComposer, final int changed) {
+    public static final void showSessionScreen(NavController navController, SessionViewModel sessionViewModel, t.f_2 parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(sessionViewModel, "viewModel");
         t.f_2 composer = parentComposer.a(209172709);
@@ -61,10 +62,10 @@ public final class SessionScreenKt {
     // Scaffold body: one text field per prompt, followed by the save button
     static final class SessionScreenContent extends Lambda implements Function2 {
         final List<String> unhelpfulPrompts;
-        final e2.i_2 navController;
+        final NavController navController;
         final SessionViewModel viewModel;
 
-        SessionScreenContent(List<String> list, e2.i_2 navController, SessionViewModel sessionViewModel) {
+        SessionScreenContent(List<String> list, NavController navController, SessionViewModel sessionViewModel) {
             super(2);
             this.unhelpfulPrompts = list;
             this.navController = navController;

@@ -3,6 +3,7 @@ package app.session;
 import androidx.compose.ui.platform.v1_2;
 import androidx.compose.ui.platform.x1_2;
 
+import androidx.navigation.NavController;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -23,7 +24,7 @@ import t.w1_2;
  * heading, questions and collected answers to SaveAnswersAction.
  */
 public final class SessionScreenKt2 {
-    public static final void SessionScreen(e2.i_2 navController, SessionViewModel viewModel, String heading,
+    public static final void SessionScreen(NavController navController, SessionViewModel viewModel, String heading,
             List<String> questions, t.f_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -48,7 +49,7 @@ public final class SessionScreenKt2 {
                     List<String> questionList = questions;
                     String headingText = heading;
                     SessionViewModel sessionViewModel = viewModel;
-                    e2.i_2 controller = navController;
+                    NavController controller = navController;
                     // Each l(...) opens a group that a matching q() or s() closes further down;
                     // the closes at the end of the else branch must stay in step with these opens.
                     contentComposer.l(-483455358);

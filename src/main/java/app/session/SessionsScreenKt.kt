@@ -22,9 +22,10 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
 
 @Composable
-fun SessionsScreen(navController: e2.i_2, viewModel: SessionViewModel) {
+fun SessionsScreen(navController: NavController, viewModel: SessionViewModel) {
     val sessions by viewModel.sessions.observeAsState(listOf())
     val searchResults by viewModel.sessionSearchResults.observeAsState(listOf())
     val textState = rememberSaveable { mutableStateOf("") }

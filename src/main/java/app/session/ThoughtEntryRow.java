@@ -3,6 +3,7 @@ package app.session;
 import androidx.compose.ui.platform.x1_2;
 import androidx.compose.ui.platform.z0_2$a;
 
+import androidx.navigation.NavController;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.Objects;
@@ -20,11 +21,11 @@ import t.w1_2;
  * summary. A click runs ThoughtEntryClickAction with the navigator and this session.
  */
 public final class ThoughtEntryRow extends Lambda implements Function2 {
-    public final e2.i_2 $navigator;
+    public final NavController $navigator;
     public final Session $thought;
     public final k3.u_2<String> $summary;
 
-    public ThoughtEntryRow(e2.i_2 i_2Var, Session session, k3.u_2<String> u_2Var) {
+    public ThoughtEntryRow(NavController i_2Var, Session session, k3.u_2<String> u_2Var) {
         super(2);
         this.$navigator = i_2Var;
         this.$thought = session;

@@ -2,6 +2,7 @@ package app.session;
 
 import androidx.compose.ui.platform.v1_2;
 
+import androidx.navigation.NavController;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -13,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ThoughtListItemContent extends Lambda implements Function4 {
     public final List $thoughts;
-    public final e2.i_2 $navigator;
+    public final NavController $navigator;
 
-    public ThoughtListItemContent(List list, e2.i_2 i_2Var) {
+    public ThoughtListItemContent(List list, NavController i_2Var) {
         super(4);
         this.$thoughts = list;
         this.$navigator = i_2Var;
