@@ -1,14 +1,18 @@
-// Stands for androidx.compose.material.Colors; hands on to it (a background, g onSurface, h primary, l surface).
+// Stands for androidx.compose.material.Colors' getters, whose Color results Java cannot name (a background, g onSurface, h primary, l surface).
 package r
 
 import androidx.compose.material.Colors
 
-class g_2(@JvmField val real: Colors) {
-    fun a(): Long = real.background.value.toLong()
+object g_2 {
+    @JvmStatic
+    fun a(colors: Colors): Long = colors.background.value.toLong()
 
-    fun g(): Long = real.onSurface.value.toLong()
+    @JvmStatic
+    fun g(colors: Colors): Long = colors.onSurface.value.toLong()
 
-    fun h(): Long = real.primary.value.toLong()
+    @JvmStatic
+    fun h(colors: Colors): Long = colors.primary.value.toLong()
 
-    fun l(): Long = real.surface.value.toLong()
+    @JvmStatic
+    fun l(colors: Colors): Long = colors.surface.value.toLong()
 }

@@ -1,6 +1,10 @@
 // Stands for material's TextFieldKt; hands on to TextField, the library's binary overload with this parameter list.
 package r;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 
@@ -16,19 +20,19 @@ public final class v0_2 {
                     && m.getParameterTypes()[0] == String.class)
             .findFirst().get();
 
-    public static void a(String value, Function1 onValueChange, f0.j_2 modifier, boolean enabled, boolean readOnly,
-            d1.x_2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean isError,
+    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean isError,
             Object visualTransformation, p.n0_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
-            j.l_2 interactionSource, o.a_2 shape, Object colors, t.f_2 composer, int changed, int changed1, int defaults) {
+            j.l_2 interactionSource, CornerBasedShape shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
         try {
             TEXT_FIELD.invoke(null, value, (Function1<String, Unit>) text -> {
                 onValueChange.invoke(text);
                 return Unit.INSTANCE;
             }, modifier, enabled, readOnly,
-                    textStyle == null ? null : textStyle.real, a0.b_2.unwrap(label), a0.b_2.unwrap(placeholder),
-                    a0.b_2.unwrap(leadingIcon), a0.b_2.unwrap(trailingIcon), isError, visualTransformation,
+                    textStyle, label, placeholder,
+                    leadingIcon, trailingIcon, isError, visualTransformation,
                     keyboardOptions == null ? null : keyboardOptions.real, keyboardActions, singleLine, maxLines,
-                    interactionSource, shape == null ? null : shape.real, colors, composer.real, changed, changed1,
+                    interactionSource, shape, colors, composer, changed, changed1,
                     defaults);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);

@@ -1,5 +1,6 @@
 package app.session;
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -22,7 +23,7 @@ public final class AffirmationsLambda extends Lambda implements Function3 {
         // The back-stack entry is only checked for null; this screen takes no navigation
         // arguments.
         NavBackStackEntry backStackEntry = (NavBackStackEntry) o;
-        t.f_2 composer = (t.f_2) o2;
+        Composer composer = (Composer) o2;
         ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         String prompt = "Write positive affirmations and listen to them repeatedly throughout the day. Example: I am capable, worthy, and moving forward. You can experiment with different types of affirmations. You can try adding evidence. Example: I am capable. I've lived on my own the past three years. You can try unconditional self-acceptance affirmations. Example: I wish to be a better parent, but I am an infallible human being and I accept myself as I am.";

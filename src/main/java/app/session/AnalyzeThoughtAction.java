@@ -1,5 +1,6 @@
 package app.session;
 
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
 import java.util.List;
 import kotlin.Unit;
@@ -11,11 +12,11 @@ public final class AnalyzeThoughtAction extends Lambda implements Function0 {
     public final SessionViewModel $store;
     public final List<String> $entries;
     public final NavController $navigator;
-    public final t.u0_2<String> $titleState;
-    public final t.u0_2<String> $responseState;
+    public final MutableState<String> $titleState;
+    public final MutableState<String> $responseState;
 
-    public AnalyzeThoughtAction(SessionViewModel sessionViewModel, List list, NavController i_2Var, t.u0_2 u0_2Var,
-            t.u0_2 responseState) {
+    public AnalyzeThoughtAction(SessionViewModel sessionViewModel, List list, NavController i_2Var, MutableState u0_2Var,
+            MutableState responseState) {
         super(0);
         this.$store = sessionViewModel;
         this.$entries = list;

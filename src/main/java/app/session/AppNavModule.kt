@@ -28,23 +28,23 @@ fun AppNavModule(navController: NavHostController, viewModel: SessionViewModel):
         "sessionsscreen" to SettingsLambda(navController, viewModel),
     )
     screens.forEach { (route, screen) ->
-        composable(route) { screen.invoke(it, t.f_2.wrap(currentComposer), 0) }
+        composable(route) { screen.invoke(it, currentComposer, 0) }
     }
     composable("actmatrixscreen") {
         SessionScreenKt2.SessionScreen(navController, viewModel, "Perspective Taking", ThoughtPrompts.situationPrompts,
-            t.f_2.wrap(currentComposer), 4552)
+            currentComposer, 4552)
     }
     composable("selfdescriptionscreen") {
         SpecialSessionScreenKt.SpecialSessionScreen(viewModel, SELF_DESCRIPTION_HELP, "Self-Description",
-            t.f_2.wrap(currentComposer), 440)
+            currentComposer, 440)
     }
     composable("sessiondetailscreen/{sessionId}", listOf(navArgument("sessionId") { type = NavType.IntType })) {
-        SessionDetailLambda(viewModel, navController).invoke(it, t.f_2.wrap(currentComposer), 0)
+        SessionDetailLambda(viewModel, navController).invoke(it, currentComposer, 0)
     }
 }
 
 /** The main menu for this controller. */
 @Composable
 fun MainScreen(navController: NavHostController) {
-    SessionListScreenKt.showSessionListScreen(navController, t.f_2.wrap(currentComposer), 8)
+    SessionListScreenKt.showSessionListScreen(navController, currentComposer, 8)
 }

@@ -1,5 +1,6 @@
 package app.session;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,6 +17,6 @@ public final class BlankTextLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Each call creates a new state holding an empty string.
-        return androidx.activity.g_2.B("");
+        return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,30 +1,32 @@
 package app.session;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class ControlButtonCache {
     public static final ControlButtonCache INSTANCE = new ControlButtonCache();
-    public static a0.b_2 playLambda;
-    public static a0.b_2 stopLambda;
-    public static a0.b_2 infoLambda;
-    public static a0.b_2 saveLambda;
+    public static ComposableLambdaImpl playLambda;
+    public static ComposableLambdaImpl stopLambda;
+    public static ComposableLambdaImpl infoLambda;
+    public static ComposableLambdaImpl saveLambda;
 
     static {
         // The four lambdas are created in a fixed order when the class loads. Keep each number
         // paired with the content it is created with.
         PlayButtonContent play = PlayButtonContent.INSTANCE;
-        a0.b_2 playContent = new a0.b_2(-135269437, false);
-        playContent.f(play);
+        ComposableLambdaImpl playContent = new ComposableLambdaImpl(-135269437, false, null);
+        playContent.update(play);
         playLambda = playContent;
         StopButtonContent stop = StopButtonContent.INSTANCE;
-        a0.b_2 stopContent = new a0.b_2(-1166042566, false);
-        stopContent.f(stop);
+        ComposableLambdaImpl stopContent = new ComposableLambdaImpl(-1166042566, false, null);
+        stopContent.update(stop);
         stopLambda = stopContent;
         InfoButtonContent info = InfoButtonContent.INSTANCE;
-        a0.b_2 infoContent = new a0.b_2(100028219, false);
-        infoContent.f(info);
+        ComposableLambdaImpl infoContent = new ComposableLambdaImpl(100028219, false, null);
+        infoContent.update(info);
         infoLambda = infoContent;
         SaveButtonContent save = SaveButtonContent.INSTANCE;
-        a0.b_2 saveContent = new a0.b_2(-530008225, false);
-        saveContent.f(save);
+        ComposableLambdaImpl saveContent = new ComposableLambdaImpl(-530008225, false, null);
+        saveContent.update(save);
         saveLambda = saveContent;
     }
 }

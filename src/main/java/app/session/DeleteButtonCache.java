@@ -1,14 +1,16 @@
 package app.session;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class DeleteButtonCache {
     public static final DeleteButtonCache INSTANCE = new DeleteButtonCache();
-    public static a0.b_2 deleteLambda;
+    public static ComposableLambdaImpl deleteLambda;
 
     static {
         DeleteButtonContent content = DeleteButtonContent.INSTANCE;
         // Built once, when the class loads, and shared through the static deleteLambda field.
-        a0.b_2 lambda = new a0.b_2(-272186092, false);
-        lambda.f(content);
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(-272186092, false, null);
+        lambda.update(content);
         deleteLambda = lambda;
     }
 }

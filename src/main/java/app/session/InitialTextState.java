@@ -1,5 +1,6 @@
 package app.session;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,6 +16,6 @@ public final class InitialTextState extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return androidx.activity.g_2.B("");
+        return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     }
 }

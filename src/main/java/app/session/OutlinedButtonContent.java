@@ -1,5 +1,7 @@
 package app.session;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,14 +24,14 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object q, Object changed) {
-        k.r0_2 rowScope = (k.r0_2) scope;
-        t.f_2 $composer = (t.f_2) q;
+        RowScope rowScope = (RowScope) scope;
+        Composer $composer = (Composer) q;
         int changedFlags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // Bits 0x51 equal to 16 mean nothing changed, so an allowed skip avoids redrawing the
         // label.
-        if ((changedFlags & 0x51) == 16 && $composer.k()) {
-            $composer.i();
+        if ((changedFlags & 0x51) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             r.a1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, new o1.e_2(3), 0L, 0, false, 0, null, null, $composer, 0, 0,
                     65022);

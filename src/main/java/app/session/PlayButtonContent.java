@@ -1,5 +1,7 @@
 package app.session;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,14 +16,14 @@ public final class PlayButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        k.r0_2 rowScope = (k.r0_2) o;
-        t.f_2 composer = (t.f_2) o1;
+        RowScope rowScope = (RowScope) o;
+        Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Redraws the label unless the masked change bits equal 16 and the composer also allows
         // skipping.
-        if ((changed & 0x51) == 16 && composer.k()) {
-            composer.i();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             r.a1_2.b("\u25b6", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0,
                     65534);

@@ -1,5 +1,7 @@
 package app.session;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds the save button's content lambda, wrapped once at class load so every composition reuses
  * the same instance.
@@ -7,7 +9,7 @@ package app.session;
 public final class SaveButtonComposables {
 
     public static final SaveButtonComposables INSTANCE;
-    public static a0.b_2 lambda$$347514727;
+    public static ComposableLambdaImpl lambda$$347514727;
 
     static {
         SaveButtonComposables saveButtonComposables = new SaveButtonComposables();
@@ -15,8 +17,8 @@ public final class SaveButtonComposables {
         SaveButtonLambda saveButton = SaveButtonLambda.INSTANCE;
         // The key passed here must stay unique among composable lambdas; changing it changes the
         // lambda's identity.
-        a0.b_2 composableLambda = new a0.b_2(347514727, false);
-        composableLambda.f(saveButton);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(347514727, false, null);
+        composableLambda.update(saveButton);
         lambda$$347514727 = composableLambda;
     }
 }

@@ -1,5 +1,8 @@
 package app.session;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,16 +17,16 @@ public final class SaveButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        k.r0_2 rowScope = (k.r0_2) o;
-        t.f_2 composer = (t.f_2) o1;
+        RowScope rowScope = (RowScope) o;
+        Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Redraws the label unless the masked change bits equal 16 and the composer also allows
         // skipping.
-        if ((changed & 0x51) == 16 && composer.k()) {
-            composer.i();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            f0.j_2.a_2 modifier = f0.j_2.a_2.h;
+            Modifier modifier = Modifier.Companion;
             float horizontalPadding = 32;
             // Padding is 32 on the left, 0 on top, 32 on the right and 10 at the bottom, around
             // the "Save" label.

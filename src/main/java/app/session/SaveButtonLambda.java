@@ -1,5 +1,8 @@
 package app.session;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,16 +20,16 @@ public final class SaveButtonLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        k.r0_2 rowScope = (k.r0_2) scopeArg;
-        t.f_2 composer = (t.f_2) composerArg;
+        RowScope rowScope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Bit pattern 16 means nothing relevant changed, so the label is skipped when the composer
         // allows it.
-        if ((changed & 0x51) == 16 && composer.k()) {
-            composer.i();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            f0.j_2.a_2 modifier = f0.j_2.a_2.h;
+            Modifier modifier = Modifier.Companion;
             // Padding of 32 on left and right and 10 at the bottom around the label.
             float horizontalPadding = 32;
             r.a1_2.b("Save", g.c_2.O(modifier, horizontalPadding, 0.0F, horizontalPadding, 10), 0L, 0L, null, null,

@@ -1,5 +1,6 @@
 package app.session;
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import java.util.List;
@@ -25,7 +26,7 @@ public final class SelfCompassionLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) o;
-        t.f_2 composer = (t.f_2) o2;
+        Composer composer = (Composer) o2;
         ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         NavHostController navController = this.navigator;

@@ -1,6 +1,7 @@
 package app.session;
 
 import android.os.BaseBundle;
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class SessionDetailLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) o;
-        t.f_2 composer = (t.f_2) o2;
+        Composer composer = (Composer) o2;
         ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         SessionViewModel sessionViewModel = this.sessionStore;

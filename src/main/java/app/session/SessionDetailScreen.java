@@ -1,8 +1,27 @@
 package app.session;
 
-import androidx.compose.ui.platform.v1_2;
-import androidx.compose.ui.platform.x1_2;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.navigation.NavController;
 import java.text.SimpleDateFormat;
 import java.util.Collection;
@@ -18,28 +37,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import t.i2_2;
-import t.j2_2;
-import t.u1_2;
-import t.w1_2;
 
-import x0.a_2$a_3$a;
-import x0.a_2$a_3$b;
-import x0.a_2$a_3$c;
-import x0.a_2$a_3$e;
 
 /**
  * Builds the detail view for one session from the first search result, with a button that deletes
  * that session; shows a fallback text when no result exists.
  */
 public final class SessionDetailScreen {
-    public static final void SessionContent(SessionViewModel viewModel, NavController navController, int sessionId, t.f_2 composer, int changed) {
+    public static final void SessionContent(SessionViewModel viewModel, NavController navController, int sessionId, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(navController, "navController");
-        t.f_2 restartedComposer = composer.a(-1450041443);
+        Composer restartedComposer = composer.startRestartGroup(-1450041443);
         // Subscribes to the view model's search results as composable state, so a new emission
         // recomposes this screen.
-        i2_2 searchResultsState = b0.d_2.a(viewModel.sessionSearchResults, restartedComposer);
+        State searchResultsState = b0.d_2.a(viewModel.sessionSearchResults, restartedComposer);
         // Looks the session up by id on every composition, before the results are read; the
         // lookup's result arrives later through the state above.
         viewModel.loadSessions(sessionId);
@@ -50,99 +61,99 @@ public final class SessionDetailScreen {
         if (!results.isEmpty()) {
             // Each group key opened here is closed by a matching end call later; adding or
             // removing a start without its end desyncs the composer's slot table.
-            restartedComposer.l(1682810288);
-            f0.j_2.a_2 modifierCompanion = f0.j_2.a_2.h;
-            f0.j_2 scrollModifier = d1.v_2.d(modifierCompanion, d1.v_2.c(restartedComposer));
-            restartedComposer.l(-483455358);
+            restartedComposer.startReplaceableGroup(1682810288);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier scrollModifier = ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(0, restartedComposer, 0, 1), true, null, false);
+            restartedComposer.startReplaceableGroup(-483455358);
             k.a_2 arrangement = ((k.a_2) null).a;
-            v0.w_2 columnPolicy = ((k.f_2) null).a(((k.a_2) null).c, f0.a_2.a_3.f, restartedComposer);
-            restartedComposer.l(-1323940314);
-            j2_2 densityLocal = androidx.compose.ui.platform.l0_2.e_4;
-            p1.b_2 density = (p1.b_2) restartedComposer.m(densityLocal);
-            j2_2 layoutDirectionLocal = androidx.compose.ui.platform.l0_2.k_3;
-            p1.j_2 layoutDirection = (p1.j_2) restartedComposer.m(layoutDirectionLocal);
-            j2_2 viewConfigurationLocal = androidx.compose.ui.platform.l0_2.o_3;
-            x1_2 viewConfiguration = (x1_2) restartedComposer.m(viewConfigurationLocal);
-            Objects.requireNonNull(x0.a_2.g_3);
-            x0.j_2$a nodeFactory = x0.a_2.a_3.b_4;
-            Function3<w1_2<x0.a_2>, t.f_2, Integer, Unit> materializer = v0.o_2.a(scrollModifier);
+            MeasurePolicy columnPolicy = ((k.f_2) null).a(((k.a_2) null).c, f0.a_2.a_3.f, restartedComposer);
+            restartedComposer.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) restartedComposer.consume(densityLocal);
+            ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) restartedComposer.consume(layoutDirectionLocal);
+            ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartedComposer.consume(viewConfigurationLocal);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(scrollModifier);
             // Node emission needs the composer's applier to be of the expected type; any other
             // applier stops the screen here rather than emitting a node into the wrong tree.
-            if (!(restartedComposer.B() instanceof t.c_2)) {
-                androidx.activity.g_2.y();
+            if (!(restartedComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartedComposer.j();
+            restartedComposer.startReusableNode();
             // While inserting, a new layout node is created from the factory; on recomposition the
             // existing node is reused instead.
-            if (restartedComposer.G()) {
-                restartedComposer.e(nodeFactory);
+            if (restartedComposer.getInserting()) {
+                restartedComposer.createNode(nodeFactory);
             } else {
-                restartedComposer.L();
+                restartedComposer.useNode();
             }
-            restartedComposer.w();
-            a_2$a_3$c setMeasurePolicy = x0.a_2.a_3.e_4;
+            restartedComposer.disableReusing();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, density, layout direction and view configuration are pushed into the
             // node in this order after it is created or reused.
             androidx.activity.g_2.H(restartedComposer, columnPolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = x0.a_2.a_3.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             androidx.activity.g_2.H(restartedComposer, density, setDensity);
-            a_2$a_3$b setLayoutDirection = x0.a_2.a_3.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             androidx.activity.g_2.H(restartedComposer, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = x0.a_2.a_3.g;
-            w1_2 updater = androidx.activity.f_2.a(restartedComposer, viewConfiguration, setViewConfiguration, restartedComposer);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            SkippableUpdater updater = androidx.activity.f_2.a(restartedComposer, viewConfiguration, setViewConfiguration, restartedComposer);
             Integer zero = 0;
-            ((a0.b_2) (Object) materializer).invoke(updater, restartedComposer, zero);
-            restartedComposer.l(2058660585);
-            restartedComposer.l(-1163856341);
+            materializer.invoke(updater, restartedComposer, zero);
+            restartedComposer.startReplaceableGroup(2058660585);
+            restartedComposer.startReplaceableGroup(-1163856341);
             final class ResponseListContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t.f_2 innerComposer = (t.f_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     // Bits 0 and 1 of the change mask equal to 2 means no argument changed; if the
                     // composer also allows skipping, the previous output is kept.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.k()) {
-                        innerComposer.i();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         // Re-reads the state inside the lambda so the list shows the latest first
                         // result, not the one captured when the outer function ran.
                         Session session = (Session) ((List) searchResultsState.getValue()).get(0);
                         // Pads the inner column by 16 on every side.
-                        f0.j_2 columnModifier = ((k.c1_2) null).g(g.c_2.N(f0.j_2.a_2.h, 16));
-                        innerComposer.l(-483455358);
+                        Modifier columnModifier = ((k.c1_2) null).g(g.c_2.N(Modifier.Companion, 16));
+                        innerComposer.startReplaceableGroup(-483455358);
                         k.a_2 innerArrangement = ((k.a_2) null).a;
-                        v0.w_2 innerColumnPolicy = ((k.f_2) null).a(((k.a_2) null).c, f0.a_2.a_3.f, innerComposer);
-                        innerComposer.l(-1323940314);
-                        p1.b_2 innerDensity = (p1.b_2) innerComposer.m(androidx.compose.ui.platform.l0_2.e_4);
-                        p1.j_2 innerLayoutDirection = (p1.j_2) innerComposer.m(androidx.compose.ui.platform.l0_2.k_3);
-                        x1_2 innerViewConfiguration = (x1_2) innerComposer.m(androidx.compose.ui.platform.l0_2.o_3);
-                        Objects.requireNonNull(x0.a_2.g_3);
-                        x0.j_2$a innerNodeFactory = x0.a_2.a_3.b_4;
-                        Function3<w1_2<x0.a_2>, t.f_2, Integer, Unit> innerMaterializer = v0.o_2.a(columnModifier);
-                        if (!(innerComposer.B() instanceof t.c_2)) {
-                            androidx.activity.g_2.y();
+                        MeasurePolicy innerColumnPolicy = ((k.f_2) null).a(((k.a_2) null).c, f0.a_2.a_3.f, innerComposer);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        Density innerDensity = (Density) innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection innerLayoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration innerViewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Objects.requireNonNull(ComposeUiNode.Companion);
+                        Function0<ComposeUiNode> innerNodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = LayoutKt.materializerOf(columnModifier);
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        innerComposer.j();
-                        if (innerComposer.G()) {
-                            innerComposer.e(innerNodeFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(innerNodeFactory);
                         } else {
-                            innerComposer.L();
+                            innerComposer.useNode();
                         }
-                        innerComposer.w();
-                        androidx.activity.g_2.H(innerComposer, innerColumnPolicy, x0.a_2.a_3.e_4);
-                        androidx.activity.g_2.H(innerComposer, innerDensity, x0.a_2.a_3.d_4);
-                        androidx.activity.g_2.H(innerComposer, innerLayoutDirection, x0.a_2.a_3.f);
-                        w1_2 innerUpdater = androidx.activity.f_2.a(innerComposer, innerViewConfiguration, x0.a_2.a_3.g, innerComposer);
+                        innerComposer.disableReusing();
+                        androidx.activity.g_2.H(innerComposer, innerColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        androidx.activity.g_2.H(innerComposer, innerDensity, ComposeUiNode.Companion.getSetDensity());
+                        androidx.activity.g_2.H(innerComposer, innerLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        SkippableUpdater innerUpdater = androidx.activity.f_2.a(innerComposer, innerViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer);
                         Integer innerZero = 0;
-                        ((a0.b_2) (Object) innerMaterializer).invoke(innerUpdater, innerComposer, innerZero);
-                        innerComposer.l(2058660585);
-                        innerComposer.l(-1163856341);
+                        innerMaterializer.invoke(innerUpdater, innerComposer, innerZero);
+                        innerComposer.startReplaceableGroup(2058660585);
+                        innerComposer.startReplaceableGroup(-1163856341);
                         String heading = String.valueOf(session.heading);
-                        j2_2 typographyLocal = r.e1_2.a_5;
-                        d1.x_2 headingStyle = ((r.d1_2) innerComposer.m(typographyLocal)).f;
-                        t.f_2 textComposer;
-                        t.f_2 bodyComposer = textComposer = innerComposer;
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        TextStyle headingStyle = ((Typography) innerComposer.consume(typographyLocal)).getH6();
+                        Composer textComposer;
+                        Composer bodyComposer = textComposer = innerComposer;
                         r.a1_2.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, headingStyle, textComposer, 0,
                                 0, 32766);
                         // The timestamp is formatted with a fixed US locale so day and month names
@@ -150,7 +161,7 @@ public final class SessionDetailScreen {
                         // before the questions.
                         r.a1_2.b(new SimpleDateFormat("EEE MMM dd, yyyy hh:mm aa", Locale.US).format(session.createdDateTime) + "\n",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                                ((r.d1_2) bodyComposer.m(typographyLocal)).l, bodyComposer, 0, 0, 32766);
+                                ((Typography) bodyComposer.consume(typographyLocal)).getCaption(), bodyComposer, 0, 0, 32766);
                         // Each question is shown in bold, followed by its response
                         int size = session.questions.size();
                         // Questions and responses are paired by index, so the responses list must
@@ -168,11 +179,11 @@ public final class SessionDetailScreen {
                         }
                         // Closes, in reverse order, the groups and the node opened for the inner
                         // column.
-                        bodyComposer.q();
-                        bodyComposer.q();
-                        bodyComposer.s();
-                        bodyComposer.q();
-                        bodyComposer.q();
+                        bodyComposer.endReplaceableGroup();
+                        bodyComposer.endReplaceableGroup();
+                        bodyComposer.endNode();
+                        bodyComposer.endReplaceableGroup();
+                        bodyComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -183,41 +194,41 @@ public final class SessionDetailScreen {
             }
             // The response list is wrapped in a remembered composable lambda keyed by a fixed
             // number so its slot stays stable across recompositions.
-            q.m_2.a(null, (Function2) v1_2.q(restartedComposer, -1336015279, new ResponseListContent()), restartedComposer, 48, 1);
+            SelectionContainerKt.SelectionContainer(null, (Function2) ComposableLambdaKt.composableLambda(restartedComposer, -1336015279, true, new ResponseListContent()), restartedComposer, 48, 1);
             // Second column, centred horizontally, that holds only the delete button.
-            f0.j_2 buttonColumnModifier = ((k.c1_2) null).e(((k.c1_2) null).g(modifierCompanion));
+            Modifier buttonColumnModifier = ((k.c1_2) null).e(((k.c1_2) null).g(modifierCompanion));
             a_2$b centerHorizontally = ((k.a_2) null).e;
             f0.b_2.a_2 horizontalAlignment = f0.a_2.a_3.g;
-            restartedComposer.l(-483455358);
-            v0.w_2 buttonColumnPolicy = ((k.f_2) null).a(centerHorizontally, horizontalAlignment, restartedComposer);
-            restartedComposer.l(-1323940314);
-            p1.b_2 buttonDensity = (p1.b_2) restartedComposer.m(densityLocal);
-            p1.j_2 buttonLayoutDirection = (p1.j_2) restartedComposer.m(layoutDirectionLocal);
-            x1_2 buttonViewConfiguration = (x1_2) restartedComposer.m(viewConfigurationLocal);
-            Function3<w1_2<x0.a_2>, t.f_2, Integer, Unit> buttonMaterializer = v0.o_2.a(buttonColumnModifier);
-            if (!(restartedComposer.B() instanceof t.c_2)) {
-                androidx.activity.g_2.y();
+            restartedComposer.startReplaceableGroup(-483455358);
+            MeasurePolicy buttonColumnPolicy = ((k.f_2) null).a(centerHorizontally, horizontalAlignment, restartedComposer);
+            restartedComposer.startReplaceableGroup(-1323940314);
+            Density buttonDensity = (Density) restartedComposer.consume(densityLocal);
+            LayoutDirection buttonLayoutDirection = (LayoutDirection) restartedComposer.consume(layoutDirectionLocal);
+            ViewConfiguration buttonViewConfiguration = (ViewConfiguration) restartedComposer.consume(viewConfigurationLocal);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> buttonMaterializer = LayoutKt.materializerOf(buttonColumnModifier);
+            if (!(restartedComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartedComposer.j();
-            if (restartedComposer.G()) {
-                restartedComposer.e(nodeFactory);
+            restartedComposer.startReusableNode();
+            if (restartedComposer.getInserting()) {
+                restartedComposer.createNode(nodeFactory);
             } else {
-                restartedComposer.L();
+                restartedComposer.useNode();
             }
-            restartedComposer.w();
+            restartedComposer.disableReusing();
             androidx.activity.g_2.H(restartedComposer, buttonColumnPolicy, setMeasurePolicy);
             androidx.activity.g_2.H(restartedComposer, buttonDensity, setDensity);
             androidx.activity.g_2.H(restartedComposer, buttonLayoutDirection, setLayoutDirection);
             androidx.activity.g_2.H(restartedComposer, buttonViewConfiguration, setViewConfiguration);
             // Marks the end of node setup before the child content of the button column is
             // materialised.
-            restartedComposer.v();
-            w1_2 buttonUpdater = new w1_2<>(restartedComposer);
+            restartedComposer.enableReusing();
+            SkippableUpdater buttonUpdater = t.w1_2.of(restartedComposer);
             Integer buttonZero = 0;
-            ((a0.b_2) (Object) buttonMaterializer).invoke(buttonUpdater, restartedComposer, buttonZero);
-            restartedComposer.l(2058660585);
-            restartedComposer.l(-1163856341);
+            buttonMaterializer.invoke(buttonUpdater, restartedComposer, buttonZero);
+            restartedComposer.startReplaceableGroup(2058660585);
+            restartedComposer.startReplaceableGroup(-1163856341);
             final class LoadSessionAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -240,38 +251,38 @@ public final class SessionDetailScreen {
                 }
             }
             LoadSessionAction loadAction = new LoadSessionAction();
-            f0.j_2 buttonModifier = g.c_2.N(modifierCompanion, 16);
+            Modifier buttonModifier = g.c_2.N(modifierCompanion, 16);
             DeleteButtonCache singletons = DeleteButtonCache.INSTANCE;
             // The button label comes from a shared singleton lambda, so it is not rebuilt on each
             // composition.
             r.f_2.a(loadAction, buttonModifier, false, null, null, null, null, null, null, (Function3) DeleteButtonCache.deleteLambda, restartedComposer, 805306416, 508);
             // Ten closes unwind both columns and their groups; they must stay balanced with the
             // starts above.
-            restartedComposer.q();
-            restartedComposer.q();
-            restartedComposer.s();
-            restartedComposer.q();
-            restartedComposer.q();
-            restartedComposer.q();
-            restartedComposer.q();
-            restartedComposer.s();
-            restartedComposer.q();
-            restartedComposer.q();
+            restartedComposer.endReplaceableGroup();
+            restartedComposer.endReplaceableGroup();
+            restartedComposer.endNode();
+            restartedComposer.endReplaceableGroup();
+            restartedComposer.endReplaceableGroup();
+            restartedComposer.endReplaceableGroup();
+            restartedComposer.endReplaceableGroup();
+            restartedComposer.endNode();
+            restartedComposer.endReplaceableGroup();
+            restartedComposer.endReplaceableGroup();
         } else {
             // A distinct group key keeps this branch's slots apart from the content branch.
-            restartedComposer.l(1682812161);
+            restartedComposer.startReplaceableGroup(1682812161);
             r.a1_2.b("Session was not found", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, restartedComposer, 6, 0, 65534);
         }
         // Ends the restart group opened at the top of the function; both branches reach it.
-        restartedComposer.q();
+        restartedComposer.endReplaceableGroup();
         // Register a callback so this screen can be recomposed with the same arguments
-        u1_2 updateScope = restartedComposer.D();
+        ScopeUpdateScope updateScope = restartedComposer.endRestartGroup();
         if (updateScope != null) {
             final class SessionDetailRecomposer extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t.f_2 innerComposer = (t.f_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The restart call ORs 1 into changed to force re-evaluation on the next pass.
                     SessionDetailScreen.SessionContent(viewModel, navController, sessionId, innerComposer, changed | 1);
@@ -282,7 +293,7 @@ public final class SessionDetailScreen {
                     super(2);
                 }
             }
-            updateScope.a(new SessionDetailRecomposer());
+            updateScope.updateScope(new SessionDetailRecomposer());
         }
     }
 }

@@ -1,8 +1,28 @@
 package app.session;
 
-import androidx.compose.ui.platform.v1_2;
-import androidx.compose.ui.platform.x1_2;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.navigation.NavController;
 import java.util.Iterator;
 import java.util.List;
@@ -12,31 +32,30 @@ import k.a_2$b;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import t.u1_2;
-import t.w1_2;
 
 public final class SessionScreenKt {
     /**
      * Composable entry point; changed carries the caller's change bits and is passed back with the
      * low bit set when this scope recomposes itself.
      */
-    public static final void showSessionScreen(NavController navController, SessionViewModel sessionViewModel, t.f_2 parentComposer, final int changed) {
+    public static final void showSessionScreen(NavController navController, SessionViewModel sessionViewModel, Composer parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(sessionViewModel, "viewModel");
-        t.f_2 composer = parentComposer.a(209172709);
+        Composer composer = parentComposer.startRestartGroup(209172709);
         // Every prompt in this list gets a label and a text field; the first prompt is bound to a
         // separate state from all the others.
         final List<String> list = ThoughtPrompts.unhelpfulThoughtPrompts;
-        r.h0_2.a(k.c1_2.f(), null, ((r.g_2) composer.m(r.h_2.a_5)).a(), 0L, null, 0.0F,
-                (Function2) v1_2.q(composer, 920756777, new SessionScreenContent(list, navController, sessionViewModel)), composer, 1572870, 58);
+        r.h0_2.a(k.c1_2.f(), null, r.g_2.a((Colors) composer.consume(ColorsKt.getLocalColors())), 0L, null, 0.0F,
+                (Function2) ComposableLambdaKt.composableLambda(composer, 920756777, true, new SessionScreenContent(list, navController, sessionViewModel)), composer, 1572870, 58);
         // A null scope means nothing here can be invalidated, so no recompose callback is
         // registered.
-        u1_2 scope = composer.D();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -51,12 +70,12 @@ public final class SessionScreenKt {
                 ((Number) obj2).intValue();
                 // Re-enters with the same arguments; or-ing 1 into changed marks this call as a
                 // forced recomposition.
-                SessionScreenKt.showSessionScreen(navController, sessionViewModel, (t.f_2) obj, 1 | changed);
+                SessionScreenKt.showSessionScreen(navController, sessionViewModel, (Composer) obj, 1 | changed);
 
                 return Unit.INSTANCE;
             }
         }
-        scope.a(new SessionScreenRecompose());
+        scope.updateScope(new SessionScreenRecompose());
     }
 
     // Scaffold body: one text field per prompt, followed by the save button
@@ -74,57 +93,57 @@ public final class SessionScreenKt {
 
         @Override
         public Object invoke(Object obj, Object obj2) {
-            t.f_2 composer = (t.f_2) obj;
+            Composer composer = (Composer) obj;
             // Bits 0xb equal to 2 mean the inputs are unchanged, so when the composer allows
             // skipping the whole body is skipped.
-            if ((((Number) obj2).intValue() & 0xb) == 2 && composer.k()) {
-                composer.i();
+            if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 k.a_2 arrangement = k.a_2.a;
                 float space = 16;
                 k.a_2.g_2 spacedBy = new k.a_2.g_2(space);
                 // Column is padded by 16 on every side and made vertically scrollable with a
                 // remembered scroll state.
-                f0.j_2 columnModifier = d1.v_2.d(g.c_2.N(f0.j_2.a_2.h, space), d1.v_2.c(composer));
+                Modifier columnModifier = ScrollKt.verticalScroll(g.c_2.N(Modifier.Companion, space), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
 
-                composer.l(-483455358);
-                v0.w_2 measurePolicy = k.f_2.a(spacedBy, f0.a_2.a_3.f, composer);
-                composer.l(-1323940314);
-                p1.b_2 density = (p1.b_2) composer.m(androidx.compose.ui.platform.l0_2.e_4);
-                p1.j_2 layoutDirection = (p1.j_2) composer.m(androidx.compose.ui.platform.l0_2.k_3);
-                x1_2 viewConfiguration = (x1_2) composer.m(androidx.compose.ui.platform.l0_2.o_3);
-                Objects.requireNonNull(x0.a_2.g_3);
-                x0.j_2$a nodeFactory = x0.a_2.a_3.b_4;
-                Function3<w1_2<x0.a_2>, t.f_2, Integer, Unit> columnContent = v0.o_2.a(columnModifier);
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy measurePolicy = k.f_2.a(spacedBy, f0.a_2.a_3.f, composer);
+                composer.startReplaceableGroup(-1323940314);
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Objects.requireNonNull(ComposeUiNode.Companion);
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
                 // The column node can only be emitted into the expected applier type; any other
                 // applier fails before composing.
-                if (!(composer.B() instanceof t.c_2)) {
-                    androidx.activity.g_2.y();
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.j();
+                composer.startReusableNode();
                 // While inserting, a new layout node is created; otherwise the existing node is
                 // reused.
-                if (composer.G()) {
-                    composer.e(nodeFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.L();
+                    composer.useNode();
                 }
-                composer.w();
-                androidx.activity.g_2.H(composer, measurePolicy, x0.a_2.a_3.e_4);
-                androidx.activity.g_2.H(composer, density, x0.a_2.a_3.d_4);
-                androidx.activity.g_2.H(composer, layoutDirection, x0.a_2.a_3.f);
-                w1_2 skippableUpdate = androidx.activity.f_2.a(composer, viewConfiguration, x0.a_2.a_3.g, composer);
-                ((a0.b_2) (Object) columnContent).invoke(skippableUpdate, composer, 0);
-                composer.l(2058660585);
-                composer.l(-1163856341);
+                composer.disableReusing();
+                androidx.activity.g_2.H(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                androidx.activity.g_2.H(composer, density, ComposeUiNode.Companion.getSetDensity());
+                androidx.activity.g_2.H(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                SkippableUpdater skippableUpdate = androidx.activity.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+                columnContent.invoke(skippableUpdate, composer, 0);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-1163856341);
 
                 // Both response states start as empty strings and are kept across configuration
                 // changes through saveable state.
-                t.u0_2<String> thoughtAI = (t.u0_2<String>) a3.c_2.c(new Object[0], null, BlankTextLambda.INSTANCE, composer, 6);
-                t.u0_2<String> thoughtHuman = (t.u0_2<String>) a3.c_2.c(new Object[0], null, BlankTextLambda.INSTANCE, composer, 6);
+                MutableState<String> thoughtAI = (MutableState<String>) RememberSaveableKt.rememberSaveable(new Object[0], BlankTextLambda.INSTANCE, composer, 0);
+                MutableState<String> thoughtHuman = (MutableState<String>) RememberSaveableKt.rememberSaveable(new Object[0], BlankTextLambda.INSTANCE, composer, 0);
 
-                composer.l(-1809675403);
+                composer.startReplaceableGroup(-1809675403);
                 Iterator<String> iterator = unhelpfulPrompts.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
@@ -136,94 +155,94 @@ public final class SessionScreenKt {
                         throw null;
                     }
                     String text = (String) item;
-                    d1.x_2 textStyle = ((r.d1_2) composer.m(r.e1_2.a_5)).f;
-                    r.a1_2.b(text, g.c_2.N(f0.j_2.a_2.h, space), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getH6();
+                    r.a1_2.b(text, g.c_2.N(Modifier.Companion, space), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, null, textStyle, composer, 48, 0, 32764);
                     // Only the first prompt writes to thoughtAI; prompts two and later all share
                     // thoughtHuman, so they show and edit the same text.
                     if (index == 0) {
-                        composer.l(-477213401);
+                        composer.startReplaceableGroup(-477213401);
                         String stateValue = (String) thoughtAI.getValue();
-                        composer.l(1157296644);
-                        boolean stateChanged = composer.C(thoughtAI);
-                        Object rememberedValue = composer.t();
+                        composer.startReplaceableGroup(1157296644);
+                        boolean stateChanged = composer.changed(thoughtAI);
+                        Object rememberedValue = composer.rememberedValue();
                         // The setter lambda is rebuilt only when the state object changes or
                         // nothing was remembered yet.
-                        if (stateChanged || rememberedValue == t.f_2.a_2.b) {
+                        if (stateChanged || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new TextStateUpdater(thoughtAI);
-                            composer.g(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
-                        composer.q();
+                        composer.endReplaceableGroup();
                         ThoughtPrompts.ResponseTextField(stateValue, (Function1) rememberedValue, null, composer, 0, 4);
-                        composer.q();
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.l(-477213202);
+                        composer.startReplaceableGroup(-477213202);
                         String stateValue = (String) thoughtHuman.getValue();
-                        composer.l(1157296644);
-                        boolean stateChanged = composer.C(thoughtHuman);
-                        Object rememberedValue = composer.t();
-                        if (stateChanged || rememberedValue == t.f_2.a_2.b) {
+                        composer.startReplaceableGroup(1157296644);
+                        boolean stateChanged = composer.changed(thoughtHuman);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (stateChanged || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new TextStateUpdater(thoughtHuman);
-                            composer.g(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
-                        composer.q();
+                        composer.endReplaceableGroup();
                         ThoughtPrompts.ResponseTextField(stateValue, (Function1) rememberedValue, null, composer, 0, 4);
-                        composer.q();
+                        composer.endReplaceableGroup();
                     }
                     index = nextIndex;
                 }
-                composer.q();
+                composer.endReplaceableGroup();
 
                 // The button sits in its own full-size column, centred horizontally and placed
                 // with the bottom vertical arrangement.
-                f0.j_2 buttonColumnModifier = k.c1_2.e(k.c1_2.g(f0.j_2.a_2.h));
+                Modifier buttonColumnModifier = k.c1_2.e(k.c1_2.g(Modifier.Companion));
                 k.a_2 buttonArrangement = k.a_2.a;
                 a_2$b verticalArrangement = k.a_2.e;
                 f0.b_2.a_2 horizontalAlignment = f0.a_2.a_3.g;
-                composer.l(-483455358);
-                v0.w_2 buttonMeasurePolicy = k.f_2.a(verticalArrangement, horizontalAlignment, composer);
-                composer.l(-1323940314);
-                p1.b_2 buttonDensity = (p1.b_2) composer.m(androidx.compose.ui.platform.l0_2.e_4);
-                p1.j_2 buttonLayoutDirection = (p1.j_2) composer.m(androidx.compose.ui.platform.l0_2.k_3);
-                x1_2 buttonViewConfiguration = (x1_2) composer.m(androidx.compose.ui.platform.l0_2.o_3);
-                Objects.requireNonNull(x0.a_2.g_3);
-                x0.j_2$a buttonNodeFactory = x0.a_2.a_3.b_4;
-                Function3<w1_2<x0.a_2>, t.f_2, Integer, Unit> buttonColumnContent = v0.o_2.a(buttonColumnModifier);
-                if (!(composer.B() instanceof t.c_2)) {
-                    androidx.activity.g_2.y();
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy buttonMeasurePolicy = k.f_2.a(verticalArrangement, horizontalAlignment, composer);
+                composer.startReplaceableGroup(-1323940314);
+                Density buttonDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection buttonLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration buttonViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Objects.requireNonNull(ComposeUiNode.Companion);
+                Function0<ComposeUiNode> buttonNodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> buttonColumnContent = LayoutKt.materializerOf(buttonColumnModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.j();
-                if (composer.G()) {
-                    composer.e(buttonNodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(buttonNodeFactory);
                 } else {
-                    composer.L();
+                    composer.useNode();
                 }
-                composer.w();
-                androidx.activity.g_2.H(composer, buttonMeasurePolicy, x0.a_2.a_3.e_4);
-                androidx.activity.g_2.H(composer, buttonDensity, x0.a_2.a_3.d_4);
-                androidx.activity.g_2.H(composer, buttonLayoutDirection, x0.a_2.a_3.f);
-                w1_2 buttonSkippableUpdate = androidx.activity.f_2.a(composer, buttonViewConfiguration, x0.a_2.a_3.g, composer);
-                ((a0.b_2) (Object) buttonColumnContent).invoke(buttonSkippableUpdate, composer, 0);
-                composer.l(2058660585);
-                composer.l(-1163856341);
+                composer.disableReusing();
+                androidx.activity.g_2.H(composer, buttonMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                androidx.activity.g_2.H(composer, buttonDensity, ComposeUiNode.Companion.getSetDensity());
+                androidx.activity.g_2.H(composer, buttonLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                SkippableUpdater buttonSkippableUpdate = androidx.activity.f_2.a(composer, buttonViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+                buttonColumnContent.invoke(buttonSkippableUpdate, composer, 0);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-1163856341);
                 // The save action reads both states when clicked, so it sees the current text
                 // rather than values captured here.
                 AnalyzeThoughtAction saveSessionAction = new AnalyzeThoughtAction(viewModel, unhelpfulPrompts, navController, thoughtAI, thoughtHuman);
                 ComposableSingletons singletons = ComposableSingletons.INSTANCE;
                 r.f_2.a(saveSessionAction, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons.saveButtonContent, composer, 805306368, 510);
-                composer.q();
-                composer.q();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 // The closing calls must mirror the groups opened above, inner button column
                 // first, then the outer column.
-                composer.s();
-                composer.q();
-                composer.q();
-                composer.q();
-                composer.q();
-                composer.s();
-                composer.q();
-                composer.q();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
             return Unit.INSTANCE;
         }

@@ -61,7 +61,7 @@ fun SessionsScreen(navController: NavController, viewModel: SessionViewModel) {
             // One row per session, drawn by ThoughtListItemContent; ListItemAccessor gives each
             // row's content type.
             items(list.size, contentType = ListItemAccessor(list)::invoke) { idx ->
-                ThoughtListItemContent(list, navController).invoke(l.g_2(this), idx, t.f_2.wrap(currentComposer), 0)
+                ThoughtListItemContent(list, navController).invoke(this, idx, currentComposer, 0)
             }
         }
         // Nothing is loaded yet; the callback does nothing when the bottom is reached.

@@ -1,10 +1,29 @@
 package app.session;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
-import androidx.compose.ui.platform.x1_2;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
@@ -18,16 +37,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import t.f_2$a_2$a;
-import t.i2_2;
-import t.j2_2;
-import t.u1_2;
-import t.w1_2;
 
-import x0.a_2$a_3$a;
-import x0.a_2$a_3$b;
-import x0.a_2$a_3$c;
-import x0.a_2$a_3$e;
 
 /**
  * Screen for one named special session: loads its stored response, lets the user edit, speak, stop
@@ -35,47 +45,47 @@ import x0.a_2$a_3$e;
  */
 public final class SpecialSessionScreenKt {
     public static final void SpecialSessionScreen(SessionViewModel viewModel, String helpText, String sessionName,
-            t.f_2 composer, int changed) {
+            Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(helpText, "helpText");
         Intrinsics.checkNotNullParameter(sessionName, "sessionName");
-        t.f_2 screenComposer = composer.a(997733113);
+        Composer screenComposer = composer.startRestartGroup(997733113);
         // For each of the three arguments, a 2-bit slot records whether it changed unless the
         // caller already supplied that slot.
         if ((changed & 0xe) == 0) {
-            dirty = (screenComposer.C(viewModel) ? 4 : 2) | changed;
+            dirty = (screenComposer.changed(viewModel) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= screenComposer.C(helpText) ? 32 : 16;
+            dirty |= screenComposer.changed(helpText) ? 32 : 16;
         }
         // Bits 0x380 belong to sessionName: 256 when changed, 128 when unchanged.
-        int dirtyFlags = (changed & 0x380) == 0 ? dirty | (screenComposer.C(sessionName) ? 256 : 128) : dirty;
+        int dirtyFlags = (changed & 0x380) == 0 ? dirty | (screenComposer.changed(sessionName) ? 256 : 128) : dirty;
         // 146 equals 2 + 16 + 128, meaning all three arguments are unchanged, so the body can be
         // skipped.
-        if ((dirtyFlags & 0x2db) == 146 && screenComposer.k()) {
-            screenComposer.i();
+        if ((dirtyFlags & 0x2db) == 146 && screenComposer.getSkipping()) {
+            screenComposer.skipToGroupEnd();
         } else {
-            i2_2 specialSessionsState = b0.d_2.a(viewModel.specialSessions, screenComposer);
-            screenComposer.l(-492369756);
-            Object rememberedEdited = screenComposer.t();
-            f_2$a_2$a empty = t.f_2.a_2.b;
+            State specialSessionsState = b0.d_2.a(viewModel.specialSessions, screenComposer);
+            screenComposer.startReplaceableGroup(-492369756);
+            Object rememberedEdited = screenComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Remembered once per composition position, so the edited flag survives recomposition
             // but starts false.
             if (rememberedEdited == empty) {
-                rememberedEdited = androidx.activity.g_2.B(Boolean.FALSE);
-                screenComposer.g(rememberedEdited);
+                rememberedEdited = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                screenComposer.updateRememberedValue(rememberedEdited);
             }
-            screenComposer.q();
-            t.u0_2 editedState = (t.u0_2) rememberedEdited;
-            screenComposer.l(-492369756);
-            Object rememberedShowHelp = screenComposer.t();
+            screenComposer.endReplaceableGroup();
+            MutableState editedState = (MutableState) rememberedEdited;
+            screenComposer.startReplaceableGroup(-492369756);
+            Object rememberedShowHelp = screenComposer.rememberedValue();
             if (rememberedShowHelp == empty) {
-                rememberedShowHelp = androidx.activity.g_2.B(Boolean.FALSE);
-                screenComposer.g(rememberedShowHelp);
+                rememberedShowHelp = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                screenComposer.updateRememberedValue(rememberedShowHelp);
             }
-            screenComposer.q();
-            t.u0_2 showHelpState = (t.u0_2) rememberedShowHelp;
+            screenComposer.endReplaceableGroup();
+            MutableState showHelpState = (MutableState) rememberedShowHelp;
             // Load requests are launched on every recomposition of this body, not only the first.
             viewModel.loadSessions(1);
             SpecialSessionRepository specialRepository = viewModel.specialSessionRepository;
@@ -85,9 +95,9 @@ public final class SpecialSessionScreenKt {
             // Loads the named session into specialSessions, which the collected state below then
             // observes.
             e.d_2.q(scope, y3.k_2.a, 0, (Function2<Object, Object, Object>) (s, c) -> SpecialSessionLookupKt.SpecialSessionLookup(specialRepository, sessionName, (Continuation) c), 2);
-            Context context = (Context) screenComposer.m(androidx.compose.ui.platform.v_2.b_4);
-            t.u0_2<String> responseState = (t.u0_2) a3.c_2.c(new Object[0], null, BlankTextLambda.INSTANCE,
-                    screenComposer, 6);
+            Context context = (Context) screenComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            MutableState<String> responseState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], BlankTextLambda.INSTANCE,
+                    screenComposer, 0);
             Collection specialSessions = (List) specialSessionsState.getValue();
             Intrinsics.checkNotNullExpressionValue(specialSessions, "specialSessions");
             // Show the stored response until the user starts editing it
@@ -98,79 +108,79 @@ public final class SpecialSessionScreenKt {
             float padding = 16;
             k.a_2.g_2 spacing = new k.a_2.g_2(padding);
             f0.b_2.a_2 center = f0.a_2.a_3.g;
-            f0.j_2.a_2 modifier = f0.j_2.a_2.h;
-            f0.j_2 columnModifier = ((k.c1_2) null).g(d1.v_2.d(g.c_2.N(modifier, padding),
-                    d1.v_2.c(screenComposer)));
-            screenComposer.l(-483455358);
-            v0.w_2 columnMeasurePolicy = ((k.f_2) null).a(spacing, center, screenComposer);
-            screenComposer.l(-1323940314);
-            j2_2 densityLocal = androidx.compose.ui.platform.l0_2.e_4;
-            p1.b_2 density = (p1.b_2) screenComposer.m(densityLocal);
-            j2_2 layoutDirectionLocal = androidx.compose.ui.platform.l0_2.k_3;
-            p1.j_2 layoutDirection = (p1.j_2) screenComposer.m(layoutDirectionLocal);
-            j2_2 viewConfigurationLocal = androidx.compose.ui.platform.l0_2.o_3;
-            x1_2 viewConfiguration = (x1_2) screenComposer.m(viewConfigurationLocal);
-            Objects.requireNonNull(x0.a_2.g_3);
-            x0.j_2$a nodeFactory = x0.a_2.a_3.b_4;
-            Function3<w1_2<x0.a_2>, t.f_2, Integer, Unit> columnContent = v0.o_2.a(columnModifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier columnModifier = ((k.c1_2) null).g(ScrollKt.verticalScroll(g.c_2.N(modifier, padding),
+                    ScrollKt.rememberScrollState(0, screenComposer, 0, 1), true, null, false));
+            screenComposer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = ((k.f_2) null).a(spacing, center, screenComposer);
+            screenComposer.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) screenComposer.consume(densityLocal);
+            ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) screenComposer.consume(layoutDirectionLocal);
+            ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) screenComposer.consume(viewConfigurationLocal);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
             // Nodes can only be emitted into an applier of the expected type; anything else ends
             // here with a thrown error.
-            if (!(screenComposer.B() instanceof t.c_2)) {
-                androidx.activity.g_2.y();
+            if (!(screenComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            screenComposer.j();
+            screenComposer.startReusableNode();
             // Creates the column node on first insertion and reuses it on later passes.
-            if (screenComposer.G()) {
-                screenComposer.e(nodeFactory);
+            if (screenComposer.getInserting()) {
+                screenComposer.createNode(nodeFactory);
             } else {
-                screenComposer.L();
+                screenComposer.useNode();
             }
-            screenComposer.w();
-            a_2$a_3$c setMeasurePolicy = x0.a_2.a_3.e_4;
+            screenComposer.disableReusing();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.activity.g_2.H(screenComposer, columnMeasurePolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = x0.a_2.a_3.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             androidx.activity.g_2.H(screenComposer, density, setDensity);
-            a_2$a_3$b setLayoutDirection = x0.a_2.a_3.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             androidx.activity.g_2.H(screenComposer, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = x0.a_2.a_3.g;
-            w1_2 columnUpdater = androidx.activity.f_2.a(screenComposer, viewConfiguration, setViewConfiguration,
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            SkippableUpdater columnUpdater = androidx.activity.f_2.a(screenComposer, viewConfiguration, setViewConfiguration,
                     screenComposer);
             Integer zero = 0;
-            ((a0.b_2) (Object) columnContent).invoke(columnUpdater, screenComposer, zero);
-            screenComposer.l(2058660585);
-            screenComposer.l(-1163856341);
-            f0.j_2 rowModifier = g.c_2.N(((k.c1_2) null).g(modifier), padding);
+            columnContent.invoke(columnUpdater, screenComposer, zero);
+            screenComposer.startReplaceableGroup(2058660585);
+            screenComposer.startReplaceableGroup(-1163856341);
+            Modifier rowModifier = g.c_2.N(((k.c1_2) null).g(modifier), padding);
             var rowArrangement = ((k.a_2) null).f;
-            screenComposer.l(693286680);
-            v0.w_2 rowMeasurePolicy = ((k.p0_2) null).a(rowArrangement, f0.a_2.a_3.d, screenComposer);
-            screenComposer.l(-1323940314);
-            p1.b_2 rowDensity = (p1.b_2) screenComposer.m(densityLocal);
-            p1.j_2 rowLayoutDirection = (p1.j_2) screenComposer.m(layoutDirectionLocal);
-            x1_2 rowViewConfiguration = (x1_2) screenComposer.m(viewConfigurationLocal);
-            Function3<w1_2<x0.a_2>, t.f_2, Integer, Unit> rowContent = v0.o_2.a(rowModifier);
-            if (!(screenComposer.B() instanceof t.c_2)) {
-                androidx.activity.g_2.y();
+            screenComposer.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = ((k.p0_2) null).a(rowArrangement, f0.a_2.a_3.d, screenComposer);
+            screenComposer.startReplaceableGroup(-1323940314);
+            Density rowDensity = (Density) screenComposer.consume(densityLocal);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) screenComposer.consume(layoutDirectionLocal);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) screenComposer.consume(viewConfigurationLocal);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
+            if (!(screenComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            screenComposer.j();
-            if (screenComposer.G()) {
-                screenComposer.e(nodeFactory);
+            screenComposer.startReusableNode();
+            if (screenComposer.getInserting()) {
+                screenComposer.createNode(nodeFactory);
             } else {
-                screenComposer.L();
+                screenComposer.useNode();
             }
-            screenComposer.w();
+            screenComposer.disableReusing();
             androidx.activity.g_2.H(screenComposer, rowMeasurePolicy, setMeasurePolicy);
             androidx.activity.g_2.H(screenComposer, rowDensity, setDensity);
             androidx.activity.g_2.H(screenComposer, rowLayoutDirection, setLayoutDirection);
             androidx.activity.g_2.H(screenComposer, rowViewConfiguration, setViewConfiguration);
             // Closes the node group for the row before its content is composed below.
-            screenComposer.v();
-            w1_2 rowUpdater = new w1_2<>(screenComposer);
+            screenComposer.enableReusing();
+            SkippableUpdater rowUpdater = t.w1_2.of(screenComposer);
             Integer rowZero = 0;
-            ((a0.b_2) (Object) rowContent).invoke(rowUpdater, screenComposer, rowZero);
-            screenComposer.l(2058660585);
-            screenComposer.l(-678309503);
+            rowContent.invoke(rowUpdater, screenComposer, rowZero);
+            screenComposer.startReplaceableGroup(2058660585);
+            screenComposer.startReplaceableGroup(-678309503);
             final class StartSpeechAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -227,16 +237,16 @@ public final class SpecialSessionScreenKt {
             }
             r.f_2.a(new StopSpeechAction(), null, false, null, null, null, null, null, null,
                     (Function3) ControlButtonCache.stopLambda, screenComposer, 805306368, 510);
-            screenComposer.l(1157296644);
-            t.u0_2 helpToggleState = showHelpState;
+            screenComposer.startReplaceableGroup(1157296644);
+            MutableState helpToggleState = showHelpState;
             // The toggle is cached and rebuilt only when the help state object changes.
-            boolean helpStateChanged = screenComposer.C(helpToggleState);
-            Object toggleHelp = screenComposer.t();
+            boolean helpStateChanged = screenComposer.changed(helpToggleState);
+            Object toggleHelp = screenComposer.rememberedValue();
             if (helpStateChanged || toggleHelp == empty) {
                 final class ToggleHelpAction extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                        t.u0_2<Boolean> state = helpToggleState;
+                        MutableState<Boolean> state = helpToggleState;
                         state.setValue(!state.getValue().booleanValue());
                         return Unit.INSTANCE;
                     }
@@ -246,18 +256,18 @@ public final class SpecialSessionScreenKt {
                     }
                 }
                 toggleHelp = new ToggleHelpAction();
-                screenComposer.g(toggleHelp);
+                screenComposer.updateRememberedValue(toggleHelp);
             }
-            screenComposer.q();
+            screenComposer.endReplaceableGroup();
             r.f_2.a((Function0) toggleHelp, null, false, null, null, null, null, null, null,
                     (Function3) ControlButtonCache.infoLambda, screenComposer, 805306368, 510);
-            screenComposer.q();
-            screenComposer.q();
-            screenComposer.s();
-            screenComposer.q();
-            screenComposer.q();
-            screenComposer.l(-1977622786);
-            t.u0_2<String> responseTextState;
+            screenComposer.endReplaceableGroup();
+            screenComposer.endReplaceableGroup();
+            screenComposer.endNode();
+            screenComposer.endReplaceableGroup();
+            screenComposer.endReplaceableGroup();
+            screenComposer.startReplaceableGroup(-1977622786);
+            MutableState<String> responseTextState;
             // Help text is shown only while the toggle is on.
             if ((Boolean) helpToggleState.getValue()) {
                 responseTextState = responseState;
@@ -266,14 +276,14 @@ public final class SpecialSessionScreenKt {
             } else {
                 responseTextState = responseState;
             }
-            screenComposer.q();
+            screenComposer.endReplaceableGroup();
             String response = (String) responseTextState.getValue();
-            screenComposer.l(511388516);
-            t.u0_2 editedFlagState = editedState;
-            boolean editedChanged = screenComposer.C(editedFlagState);
-            t.u0_2<String> textState = responseTextState;
-            boolean anyChanged = editedChanged | screenComposer.C(textState);
-            Object onResponseChange = screenComposer.t();
+            screenComposer.startReplaceableGroup(511388516);
+            MutableState editedFlagState = editedState;
+            boolean editedChanged = screenComposer.changed(editedFlagState);
+            MutableState<String> textState = responseTextState;
+            boolean anyChanged = editedChanged | screenComposer.changed(textState);
+            Object onResponseChange = screenComposer.rememberedValue();
             // Rebuilt when either the edited flag or the text state object changes.
             if (anyChanged || onResponseChange == empty) {
                 final class ResponseChangeHandler extends Lambda implements Function1 {
@@ -293,9 +303,9 @@ public final class SpecialSessionScreenKt {
                     }
                 }
                 onResponseChange = new ResponseChangeHandler();
-                screenComposer.g(onResponseChange);
+                screenComposer.updateRememberedValue(onResponseChange);
             }
-            screenComposer.q();
+            screenComposer.endReplaceableGroup();
             ThoughtPrompts.ResponseTextField(response, (Function1) onResponseChange, null, screenComposer, 0, 4);
             final class SaveSessionAction extends Lambda implements Function0 {
                 @Override
@@ -318,18 +328,18 @@ public final class SpecialSessionScreenKt {
             }
             r.f_2.a(new SaveSessionAction(), null, false, null, null, null, null, null, null,
                     (Function3) ControlButtonCache.saveLambda, screenComposer, 805306368, 510);
-            screenComposer.q();
-            screenComposer.q();
-            screenComposer.s();
-            screenComposer.q();
-            screenComposer.q();
+            screenComposer.endReplaceableGroup();
+            screenComposer.endReplaceableGroup();
+            screenComposer.endNode();
+            screenComposer.endReplaceableGroup();
+            screenComposer.endReplaceableGroup();
         }
-        u1_2 restartScope = screenComposer.D();
+        ScopeUpdateScope restartScope = screenComposer.endRestartGroup();
         if (restartScope != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t.f_2 restartedComposer = (t.f_2) composerArg;
+                    Composer restartedComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Passes changed with bit 1 set so the restarted pass is forced.
                     SpecialSessionScreenKt.SpecialSessionScreen(viewModel, helpText, sessionName, restartedComposer,
@@ -341,7 +351,7 @@ public final class SpecialSessionScreenKt {
                     super(2);
                 }
             }
-            restartScope.a(new Restart());
+            restartScope.updateScope(new Restart());
         }
     }
 }

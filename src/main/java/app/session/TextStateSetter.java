@@ -1,14 +1,15 @@
 package app.session;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class TextStateSetter extends Lambda implements Function1 {
-    public final t.u0_2<String> $state;
+    public final MutableState<String> $state;
 
-    public TextStateSetter(t.u0_2<String> u0_2Var) {
+    public TextStateSetter(MutableState<String> u0_2Var) {
         super(1);
         this.$state = u0_2Var;
     }

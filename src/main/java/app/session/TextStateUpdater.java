@@ -1,5 +1,6 @@
 package app.session;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  * Text field callback that writes each edit into the given state.
  */
 public final class TextStateUpdater extends Lambda implements Function1 {
-    public final t.u0_2<String> state;
+    public final MutableState<String> state;
 
-    public TextStateUpdater(t.u0_2<String> textState) {
+    public TextStateUpdater(MutableState<String> textState) {
         super(1);
         this.state = textState;
     }

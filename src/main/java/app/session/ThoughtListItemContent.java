@@ -1,7 +1,16 @@
 package app.session;
 
-import androidx.compose.ui.platform.v1_2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,23 +33,23 @@ public final class ThoughtListItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o1, Object o3, Object o4, Object o5) {
-        l.g_2 itemScope = (l.g_2) o1;
+        LazyItemScope itemScope = (LazyItemScope) o1;
         int index = ((Number) o3).intValue();
-        t.f_2 composer = (t.f_2) o4;
+        Composer composer = (Composer) o4;
         int changed = ((Number) o5).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         // The itemScope change bits are worked out only when the caller left them unset: 4 means
         // changed and 2 means unchanged.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.C(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The index bits are filled the same way, using 32 and 16. The pass is skipped only when
         // the masked bits equal 146 and the composer allows skipping.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.y(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.k()) {
-            composer.i();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Session thought = (Session) $thoughts.get(index);
             k3.u_2 summary = new k3.u_2<>();
@@ -85,15 +94,15 @@ public final class ThoughtListItemContent extends Lambda implements Function4 {
                 summary.h = truncated + "...";
             }
             float spacing = 10;
-            f0.j_2 cardModifier = g.c_2.N(f0.j_2.a_2.h, spacing);
+            Modifier cardModifier = g.c_2.N(Modifier.Companion, spacing);
             // The row receives the summary holder itself, so it reads the shortened text.
-            a0.a_2 rowContent = v1_2.q(composer, 1983104579, new ThoughtEntryRow($navigator, thought, summary));
-            composer.l(1956755640);
-            o.a_2 shape = ((r.d0_2) composer.m(r.e0_2.a_5)).b;
-            long backgroundColor = ((r.g_2) composer.m(r.h_2.a_5)).l();
+            ComposableLambda rowContent = ComposableLambdaKt.composableLambda(composer, 1983104579, true, new ThoughtEntryRow($navigator, thought, summary));
+            composer.startReplaceableGroup(1956755640);
+            CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
+            long backgroundColor = r.g_2.l((Colors) composer.consume(ColorsKt.getLocalColors()));
             r.h0_2.a(cardModifier, shape, backgroundColor, r.h_2.b(backgroundColor, composer), null, spacing,
                     (Function2) rowContent, composer, 1769478, 0);
-            composer.q();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

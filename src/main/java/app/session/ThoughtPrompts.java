@@ -1,8 +1,21 @@
 package app.session;
 
-import androidx.compose.ui.platform.v1_2;
-import androidx.compose.ui.platform.x1_2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -11,6 +24,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -19,9 +33,6 @@ import k.a_2$b;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import t.f_2$a_2$a;
-import t.u1_2;
-import t.w1_2;
 
 public final class ThoughtPrompts {
     /**
@@ -101,24 +112,24 @@ public final class ThoughtPrompts {
      * Renders one row with a text field whose placeholder defaults to "Write your thoughts" when
      * bit 2 of defaults is set.
      */
-    public static final void ResponseTextField(String response, Function1<? super String, Unit> onResponseChange, String placeholder, t.f_2 composer, int changed, int defaults) {
+    public static final void ResponseTextField(String response, Function1<? super String, Unit> onResponseChange, String placeholder, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(response, "response");
         Intrinsics.checkNotNullParameter(onResponseChange, "onResponseChange");
-        t.f_2 restartedComposer = composer.a(-1904675208);
+        Composer restartedComposer = composer.startRestartGroup(-1904675208);
         // Each parameter takes three bits of the change mask: a defaulted argument is treated as
         // static, otherwise the composer compares it and records 4 (changed) or 2 (same).
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartedComposer.C(response) ? 4 : 2) | changed;
+            dirty = (restartedComposer.changed(response) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
             // Same scheme for the second parameter, shifted by 3 bits: 32 means changed, 16 means
             // same.
-            dirty |= restartedComposer.C(onResponseChange) ? 32 : 16;
+            dirty |= restartedComposer.changed(onResponseChange) ? 32 : 16;
         }
         int placeholderDefault = defaults & 4;
         String displayPlaceholder;
@@ -128,81 +139,81 @@ public final class ThoughtPrompts {
         } else if ((changed & 0x380) == 0) {
             displayPlaceholder = placeholder;
             // Third parameter, shifted by 6 bits: 256 changed, 128 same.
-            dirty |= restartedComposer.C(placeholder) ? 256 : 128;
+            dirty |= restartedComposer.changed(placeholder) ? 256 : 128;
         } else {
             displayPlaceholder = placeholder;
         }
         int finalDirty = dirty;
         // The 0x2db mask covers all three parameters plus the force bit; 146 means all three are
         // unchanged, so the previous output may be skipped.
-        if ((finalDirty & 0x2db) == 146 && restartedComposer.k()) {
-            restartedComposer.i();
+        if ((finalDirty & 0x2db) == 146 && restartedComposer.getSkipping()) {
+            restartedComposer.skipToGroupEnd();
         } else {
             if (placeholderDefault != 0) {
                 // The default is applied only after the skip check, so a skipped pass keeps the
                 // earlier placeholder.
                 displayPlaceholder = "Write your thoughts";
             }
-            f0.j_2 modifierToApply = ((k.c1_2) null).g(f0.j_2.a_2.h);
+            Modifier modifierToApply = ((k.c1_2) null).g(Modifier.Companion);
             f0.b_2.b_3 verticalArrangement = f0.a_2.a_3.e;
             k.a_2 centerHorizontally = ((k.a_2) null).a;
             a_2$b centerVertically = ((k.a_2) null).e;
-            restartedComposer.l(693286680);
-            v0.w_2 rowPolicy = ((k.p0_2) null).a(centerVertically, verticalArrangement, restartedComposer);
-            restartedComposer.l(-1323940314);
-            p1.b_2 density = (p1.b_2) restartedComposer.m(androidx.compose.ui.platform.l0_2.e_4);
-            p1.j_2 direction = (p1.j_2) restartedComposer.m(androidx.compose.ui.platform.l0_2.k_3);
-            x1_2 viewConfiguration = (x1_2) restartedComposer.m(androidx.compose.ui.platform.l0_2.o_3);
-            Objects.requireNonNull(x0.a_2.g_3);
-            x0.j_2$a linkCallback = x0.a_2.a_3.b_4;
-            Function3<w1_2<x0.a_2>, t.f_2, Integer, Unit> modifier = v0.o_2.a(modifierToApply);
-            if (!(restartedComposer.B() instanceof t.c_2)) {
-                androidx.activity.g_2.y();
+            restartedComposer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = ((k.p0_2) null).a(centerVertically, verticalArrangement, restartedComposer);
+            restartedComposer.startReplaceableGroup(-1323940314);
+            Density density = (Density) restartedComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection direction = (LayoutDirection) restartedComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartedComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> linkCallback = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifier = LayoutKt.materializerOf(modifierToApply);
+            if (!(restartedComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartedComposer.j();
-            if (restartedComposer.G()) {
-                restartedComposer.e(linkCallback);
+            restartedComposer.startReusableNode();
+            if (restartedComposer.getInserting()) {
+                restartedComposer.createNode(linkCallback);
             } else {
-                restartedComposer.L();
+                restartedComposer.useNode();
             }
-            restartedComposer.w();
-            androidx.activity.g_2.H(restartedComposer, rowPolicy, x0.a_2.a_3.e_4);
-            androidx.activity.g_2.H(restartedComposer, density, x0.a_2.a_3.d_4);
-            androidx.activity.g_2.H(restartedComposer, direction, x0.a_2.a_3.f);
-            w1_2 updater = androidx.activity.f_2.a(restartedComposer, viewConfiguration, x0.a_2.a_3.g, restartedComposer);
+            restartedComposer.disableReusing();
+            androidx.activity.g_2.H(restartedComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.activity.g_2.H(restartedComposer, density, ComposeUiNode.Companion.getSetDensity());
+            androidx.activity.g_2.H(restartedComposer, direction, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = androidx.activity.f_2.a(restartedComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartedComposer);
             int zeroFlag = 0;
             Integer num = 0;
-            ((a0.b_2) (Object) modifier).invoke(updater, restartedComposer, num);
-            restartedComposer.l(2058660585);
-            restartedComposer.l(-678309503);
+            modifier.invoke(updater, restartedComposer, num);
+            restartedComposer.startReplaceableGroup(2058660585);
+            restartedComposer.startReplaceableGroup(-678309503);
             // Remembered bring-into-view requester, created once per composition slot
-            restartedComposer.l(-492369756);
+            restartedComposer.startReplaceableGroup(-492369756);
             // An empty slot means first composition: the requester is created and stored,
             // and reused on later passes.
-            Object cachedSource = restartedComposer.t();
-            f_2$a_2$a empty = t.f_2.a_2.b;
+            Object cachedSource = restartedComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedSource == empty) {
                 cachedSource = new n.f_2();
-                restartedComposer.g(cachedSource);
+                restartedComposer.updateRememberedValue(cachedSource);
             }
-            restartedComposer.q();
+            restartedComposer.endReplaceableGroup();
             n.e_2 mutableInteractionSource = (n.e_2) cachedSource;
             // Remembered coroutine scope tied to this composition
-            restartedComposer.l(773894976);
-            restartedComposer.l(-492369756);
-            Object cachedScope = restartedComposer.t();
+            restartedComposer.startReplaceableGroup(773894976);
+            restartedComposer.startReplaceableGroup(-492369756);
+            Object cachedScope = restartedComposer.rememberedValue();
             if (cachedScope == empty) {
                 // The coroutine scope is created once and kept in the slot, so coroutines launched
                 // from focus changes survive recomposition.
                 t3.z_2 createdScope = s2.c_2.j(restartedComposer);
                 t.w_2 scopeHolder = new t.w_2(createdScope);
-                restartedComposer.g(scopeHolder);
+                restartedComposer.updateRememberedValue(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            restartedComposer.q();
+            restartedComposer.endReplaceableGroup();
             t3.z_2 composableScope = ((t.w_2) cachedScope).h;
-            restartedComposer.q();
+            restartedComposer.endReplaceableGroup();
             // The row weight is a constant 1.0, so this check never throws.
             if ((1.0F > 0.0 ? 1 : zeroFlag) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -224,15 +235,15 @@ public final class ThoughtPrompts {
                     super(1);
                 }
             }
-            f0.j_2 textFieldModifier = i0.e_2.a(n.i_2.a(new k.h0_2(true), mutableInteractionSource), new ThoughtIndicatorHandler());
+            Modifier textFieldModifier = i0.e_2.a(n.i_2.a(new k.h0_2(true), mutableInteractionSource), new ThoughtIndicatorHandler());
             p.n0_2 keyboardOptions = new p.n0_2(1, 11);
             String placeholderText = displayPlaceholder;
             final class ResponseTextContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t.f_2 innerComposer = (t.f_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.k()) {
-                        innerComposer.i();
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         // Shifting right by 6 and masking 0xe moves the placeholder's change bits
                         // into the first parameter's position for the text call.
@@ -246,27 +257,27 @@ public final class ThoughtPrompts {
                     super(2);
                 }
             }
-            a0.a_2 placeholderContent = v1_2.q(restartedComposer, -2096526536, new ResponseTextContent());
+            ComposableLambda placeholderContent = ComposableLambdaKt.composableLambda(restartedComposer, -2096526536, true, new ResponseTextContent());
             int textFieldDirty = finalDirty;
             // Forwards only the response and callback change bits, plus a fixed flag for the
             // placeholder lambda.
             r.v0_2.a(response, onResponseChange, textFieldModifier, false, false, null, (Function2) placeholderContent, null, null, null, false, null, keyboardOptions, null, false, 0,
                     null, null, null, restartedComposer, textFieldDirty & 0xe | 0x180000 | textFieldDirty & 0x70, 0, 520120);
-            restartedComposer.q();
-            restartedComposer.q();
-            restartedComposer.s();
-            restartedComposer.q();
-            restartedComposer.q();
+            restartedComposer.endReplaceableGroup();
+            restartedComposer.endReplaceableGroup();
+            restartedComposer.endNode();
+            restartedComposer.endReplaceableGroup();
+            restartedComposer.endReplaceableGroup();
         }
         // Register a callback so this field can be recomposed with the same arguments
-        u1_2 updateScope = restartedComposer.D();
+        ScopeUpdateScope updateScope = restartedComposer.endRestartGroup();
         if (updateScope != null) {
             // Captures the resolved placeholder so a restart passes the same value back in.
             String recomposePlaceholder = displayPlaceholder;
             final class ThoughtFieldRecomposer extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t.f_2 innerComposer = (t.f_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Defaults are passed unchanged, so a defaulted placeholder resolves again on
                     // restart.
@@ -278,7 +289,7 @@ public final class ThoughtPrompts {
                     super(2);
                 }
             }
-            updateScope.a(new ThoughtFieldRecomposer());
+            updateScope.updateScope(new ThoughtFieldRecomposer());
         }
     }
 }

@@ -85,7 +85,7 @@ class ReviewTest {
         val viewModel = SessionViewModel(ApplicationProvider.getApplicationContext<Application>())
         rule.activityRule.scenario.onActivity {
             it.setContent {
-                SessionDetailScreen.SessionContent(viewModel, rememberNavController(), 999, t.f_2.wrap(currentComposer), 0)
+                SessionDetailScreen.SessionContent(viewModel, rememberNavController(), 999, currentComposer, 0)
             }
         }
         waitFor("Session was not found")
