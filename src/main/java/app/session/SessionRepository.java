@@ -1,6 +1,7 @@
 package app.session;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SessionRepository {
     public final SessionDao sessionDao;
     public final LiveData<List<Session>> allSessions;
-    public final androidx.lifecycle.p_2<List<Session>> searchResults;
+    public final MutableLiveData<List<Session>> searchResults;
     public final y3.c_2 scope;
 
     public SessionRepository(SessionDao sessionDao) {
@@ -20,7 +21,7 @@ public final class SessionRepository {
         // Created once here, so every observer shares one query that updates when the table
         // changes.
         this.allSessions = sessionDao.getAllSessions();
-        this.searchResults = new androidx.lifecycle.p_2<>();
+        this.searchResults = new MutableLiveData<>();
         z3.c_2 dispatcher = t3.k0_2.a;
         this.scope = (y3.c_2) i0.j_2.b(y3.k_2.a);
     }

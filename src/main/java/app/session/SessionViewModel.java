@@ -5,6 +5,7 @@ import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import java.util.List;
@@ -19,9 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
  * used by the special session screen.
  */
 public final class SessionViewModel extends ViewModel {
-    public final androidx.lifecycle.p_2<List<Session>> sessionSearchResults;
+    public final MutableLiveData<List<Session>> sessionSearchResults;
     public final LiveData<List<Session>> sessions;
-    public final androidx.lifecycle.p_2<List<ResponseEntry>> specialSessions;
+    public final MutableLiveData<List<ResponseEntry>> specialSessions;
     public final SpecialSessionRepository specialSessionRepository;
     public final SessionRepository repository;
     /**

@@ -3,11 +3,13 @@ package app.session;
 import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Creates SessionViewModel with the stored application, whatever class is requested.
  */
-public final class SessionViewModelFactory implements androidx.lifecycle.a0_2.b_2 {
+public final class SessionViewModelFactory implements ViewModelProvider.Factory {
     public final Application application;
 
     public SessionViewModelFactory(Application application) {
@@ -15,15 +17,15 @@ public final class SessionViewModelFactory implements androidx.lifecycle.a0_2.b_
     }
 
     @Override
-    public final <T extends ViewModel> T a(Class<T> modelClass) {
+    public final <T extends ViewModel> T create(Class<T> modelClass) {
         // The cast is unchecked, so asking for any class other than SessionViewModel fails only
         // where the result is used.
         return (T) new SessionViewModel(this.application);
     }
 
     @Override
-    public final ViewModel b(Class modelClass, c2.a_2 extras) {
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
         // Extras are ignored; creation always goes through the application given at construction.
-        return a(modelClass);
+        return create(modelClass);
     }
 }

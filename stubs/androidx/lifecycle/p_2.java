@@ -1,5 +1,0 @@
-// Stands for androidx.lifecycle.MutableLiveData; is a real one.
-package androidx.lifecycle;
-
-public class p_2<T> extends MutableLiveData<T> {
-}
