@@ -17,6 +17,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import t.i2_2;
 import t.j2_2;
 import t.u1_2;
@@ -227,7 +230,7 @@ public final class SessionDetailScreen {
                     SessionRepository repository = model.repository;
                     // The delete runs on the repository's own scope rather than the composition's,
                     // so leaving the screen right after does not cancel it.
-                    e.d_2.q(repository.scope, t3.k0_2.b, 0, new DeleteSessionCoroutine(repository, selectedId, null), 2);
+                    BuildersKt.launch(repository.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new DeleteSessionCoroutine(repository, selectedId, null));
                     // Navigates back straight after starting the delete, without waiting for it to
                     // finish.
                     navController.l();

@@ -5,6 +5,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Holds the session data access object and the shared LiveData of all sessions.
@@ -13,7 +16,7 @@ public final class SessionRepository {
     public final SessionDao sessionDao;
     public final LiveData<List<Session>> allSessions;
     public final MutableLiveData<List<Session>> searchResults;
-    public final y3.c_2 scope;
+    public final CoroutineScope scope;
 
     public SessionRepository(SessionDao sessionDao) {
         Intrinsics.checkNotNullParameter(sessionDao, "sessionDao");
@@ -22,7 +25,6 @@ public final class SessionRepository {
         // changes.
         this.allSessions = sessionDao.getAllSessions();
         this.searchResults = new MutableLiveData<>();
-        z3.c_2 dispatcher = t3.k0_2.a;
-        this.scope = (y3.c_2) i0.j_2.b(y3.k_2.a);
+        this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
     }
 }

@@ -11,9 +11,11 @@ import androidx.lifecycle.ViewModel;
 import java.util.List;
 import java.util.Objects;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Holds the session repositories, their observable results and the single text-to-speech engine
@@ -62,24 +64,22 @@ public final class SessionViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(searchString, "searchString");
         SessionRepository sessionRepository = this.repository;
         Objects.requireNonNull(sessionRepository);
-        y3.c_2 scope = sessionRepository.scope;
-        z3.c_2 dispatcher = t3.k0_2.a;
+        CoroutineScope scope = sessionRepository.scope;
         // Runs the search on the repository scope; results arrive through sessionSearchResults
         // instead of a return value.
-        e.d_2.q(scope, y3.k_2.a, 0, (Function2<Object, Object, Object>) (s, c) -> SessionLookupByNameKt.SessionLookupByName(sessionRepository, searchString, (Continuation) c), 2);
+        BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (s, c) -> SessionLookupByNameKt.SessionLookupByName(sessionRepository, searchString, c));
     }
 
     public final void loadSessions(int sessionType) {
         SessionRepository sessionRepository = this.repository;
-        y3.c_2 scope = sessionRepository.scope;
-        z3.c_2 dispatcher = t3.k0_2.a;
-        e.d_2.q(scope, y3.k_2.a, 0, (Function2<Object, Object, Object>) (s, c) -> SessionLookupByIdKt.SessionLookupById(sessionRepository, sessionType, (Continuation) c), 2);
+        CoroutineScope scope = sessionRepository.scope;
+        BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (s, c) -> SessionLookupByIdKt.SessionLookupById(sessionRepository, sessionType, c));
     }
 
     public final void insert(Session session) {
         SessionRepository sessionRepository = this.repository;
         Objects.requireNonNull(sessionRepository);
         // Inserts use a different dispatcher than loads and searches.
-        e.d_2.q(sessionRepository.scope, t3.k0_2.b, 0, new InsertSessionCoroutine(sessionRepository, session, null), 2);
+        BuildersKt.launch(sessionRepository.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new InsertSessionCoroutine(sessionRepository, session, null));
     }
 }

@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,6 +17,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import t.f_2$a_2$a;
 import t.i2_2;
 import t.j2_2;
@@ -80,11 +83,10 @@ public final class SpecialSessionScreenKt {
             viewModel.loadSessions(1);
             SpecialSessionRepository specialRepository = viewModel.specialSessionRepository;
             Objects.requireNonNull(specialRepository);
-            y3.c_2 scope = specialRepository.scope;
-            z3.c_2 dispatcher = t3.k0_2.a;
+            CoroutineScope scope = specialRepository.scope;
             // Loads the named session into specialSessions, which the collected state below then
             // observes.
-            e.d_2.q(scope, y3.k_2.a, 0, (Function2<Object, Object, Object>) (s, c) -> SpecialSessionLookupKt.SpecialSessionLookup(specialRepository, sessionName, (Continuation) c), 2);
+            BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (s, c) -> SpecialSessionLookupKt.SpecialSessionLookup(specialRepository, sessionName, c));
             Context context = (Context) screenComposer.m(androidx.compose.ui.platform.v_2.b_4);
             t.u0_2<String> responseState = (t.u0_2) a3.c_2.c(new Object[0], null, BlankTextLambda.INSTANCE,
                     screenComposer, 6);
@@ -307,8 +309,8 @@ public final class SpecialSessionScreenKt {
                     Objects.requireNonNull(model);
                     SpecialSessionRepository repository = model.specialSessionRepository;
                     Objects.requireNonNull(repository);
-                    e.d_2.q(repository.scope, t3.k0_2.b, 0,
-                            new InsertSessionContinuation(repository, specialSession, null), 2);
+                    BuildersKt.launch(repository.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                            new InsertSessionContinuation(repository, specialSession, null));
                     return Unit.INSTANCE;
                 }
 

@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -19,6 +19,8 @@ import k.a_2$b;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import t.f_2$a_2$a;
 import t.u1_2;
 import t.w1_2;
@@ -215,7 +217,7 @@ public final class ThoughtPrompts {
                     // Only on gaining focus does it bring the field into view after a short wait;
                     // losing focus does nothing.
                     if (focusState.a()) {
-                        e.d_2.q(composableScope, null, 0, (Function2<Object, Object, Object>) (s, c) -> WriteResponseSubmitKt.WriteResponseSubmit(mutableInteractionSource, (Continuation) c), 3);
+                        BuildersKt.launch(composableScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> WriteResponseSubmitKt.WriteResponseSubmit(mutableInteractionSource, c));
                     }
                     return Unit.INSTANCE;
                 }

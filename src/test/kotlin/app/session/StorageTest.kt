@@ -4,6 +4,8 @@ import android.app.Application
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -79,7 +81,8 @@ class StorageTest {
         insert(Session("Stays", listOf("Q?"), listOf("B")))
 
         val repository = viewModel.repository
-        e.d_2.q(repository.scope, t3.k0_2.b, 0, DeleteSessionCoroutine(repository, gone.sessionId, null), 2)
+        @Suppress("UNCHECKED_CAST")
+        repository.scope.launch(Dispatchers.IO, block = DeleteSessionCoroutine(repository, gone.sessionId, null) as suspend CoroutineScope.() -> Unit)
         idleUntil("the delete") { viewModel.sessions.value?.size == 1 }
         assertEquals("Stays", viewModel.sessions.value!!.single().heading)
     }
@@ -88,7 +91,8 @@ class StorageTest {
     fun specialSessionIsFoundByNameAndReplacedBySavingAgain() {
         val repository = viewModel.specialSessionRepository
         fun save(name: String, text: String) {
-            val job = e.d_2.q(repository.scope, t3.k0_2.b, 0, InsertSessionContinuation(repository, ResponseEntry(name, text), null), 2)
+            @Suppress("UNCHECKED_CAST")
+            val job = repository.scope.launch(Dispatchers.IO, block = InsertSessionContinuation(repository, ResponseEntry(name, text), null) as suspend CoroutineScope.() -> Unit)
             idleUntil("the save") { job.isCompleted }
         }
         fun find(name: String): List<String> {
