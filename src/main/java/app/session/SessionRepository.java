@@ -1,9 +1,13 @@
 package app.session;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Holds the session data access object and the shared LiveData of all sessions.
@@ -11,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SessionRepository {
     public final SessionDao sessionDao;
     public final LiveData<List<Session>> allSessions;
-    public final androidx.lifecycle.p_2<List<Session>> searchResults;
-    public final y3.c_2 scope;
+    public final MutableLiveData<List<Session>> searchResults;
+    public final CoroutineScope scope;
 
     public SessionRepository(SessionDao sessionDao) {
         Intrinsics.checkNotNullParameter(sessionDao, "sessionDao");
@@ -20,8 +24,7 @@ public final class SessionRepository {
         // Created once here, so every observer shares one query that updates when the table
         // changes.
         this.allSessions = sessionDao.getAllSessions();
-        this.searchResults = new androidx.lifecycle.p_2<>();
-        z3.c_2 dispatcher = t3.k0_2.a;
-        this.scope = (y3.c_2) i0.j_2.b(y3.k_2.a);
+        this.searchResults = new MutableLiveData<>();
+        this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
     }
 }

@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -33,6 +34,8 @@ import k.a_2$b;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ThoughtPrompts {
     /**
@@ -226,7 +229,7 @@ public final class ThoughtPrompts {
                     // Only on gaining focus does it bring the field into view after a short wait;
                     // losing focus does nothing.
                     if (focusState.a()) {
-                        e.d_2.q(composableScope, null, 0, (Function2<Object, Object, Object>) (s, c) -> WriteResponseSubmitKt.WriteResponseSubmit(mutableInteractionSource, (Continuation) c), 3);
+                        BuildersKt.launch(composableScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> WriteResponseSubmitKt.WriteResponseSubmit(mutableInteractionSource, c));
                     }
                     return Unit.INSTANCE;
                 }
