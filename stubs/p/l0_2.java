@@ -1,14 +1,22 @@
-// Stands for androidx.room.InvalidationLiveDataContainer; holds the tracker's container and its database (i).
+// Stands for the private database field (i) of androidx.room.InvalidationLiveDataContainer, which Java can only reach by reflection.
 package p;
 
+import java.lang.reflect.Field;
+
 import androidx.room.InvalidationLiveDataContainer;
+import androidx.room.RoomDatabase;
 
 public final class l0_2 {
-    public final h2.l_2 i;
-    public final InvalidationLiveDataContainer container;
+    private l0_2() {
+    }
 
-    public l0_2(InvalidationLiveDataContainer container, h2.l_2 database) {
-        this.container = container;
-        this.i = database;
+    public static RoomDatabase i(InvalidationLiveDataContainer container) {
+        try {
+            Field database = InvalidationLiveDataContainer.class.getDeclaredField("database");
+            database.setAccessible(true);
+            return (RoomDatabase) database.get(container);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -3,6 +3,13 @@ package app.session;
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
+import androidx.room.InvalidationLiveDataContainer;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomTrackingLiveData;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -16,50 +23,50 @@ import java.util.concurrent.Callable;
  * must be made in each of them.
  */
 public final class SessionDaoImpl implements SessionDao {
-    public final h2.l_2 database;
+    public final RoomDatabase database;
     public final SessionInsertAdapter insertAdapter;
     public final SessionDeleteAdapter deleteAdapter;
 
     @Override
     public void insert(Session session) {
         // Checked before any work starts, so a misuse fails before a transaction is opened.
-        this.database.b();
-        this.database.c();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
             SessionInsertAdapter sessionInsertAdapter = this.insertAdapter;
-            l2.e_2 acquire = sessionInsertAdapter.a();
+            SupportSQLiteStatement acquire = sessionInsertAdapter.acquire();
             try {
                 // The adapter binds every field of session before the statement runs.
-                sessionInsertAdapter.e(acquire, session);
-                acquire.H();
+                sessionInsertAdapter.bind(acquire, session);
+                acquire.executeInsert();
             } finally {
                 // The statement is handed back to the adapter even if binding or execution throws.
-                sessionInsertAdapter.d(acquire);
+                sessionInsertAdapter.release(acquire);
             }
             // Marks the transaction successful; if anything above throws, the finally block ends
             // it without this mark.
-            this.database.n();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.k();
+            this.database.endTransaction();
         }
     }
 
     @Override
     public void deleteSession(int sessionId) {
-        this.database.b();
+        this.database.assertNotSuspendingTransaction();
         SessionDeleteAdapter sessionDeleteAdapter = this.deleteAdapter;
-        l2.e_2 statement = sessionDeleteAdapter.a();
+        SupportSQLiteStatement statement = sessionDeleteAdapter.acquire();
         // The id is bound before the transaction begins.
-        statement.q(1, sessionId);
-        this.database.c();
+        statement.bindLong(1, sessionId);
+        this.database.beginTransaction();
         try {
             // Deleting an id with no matching row is not an error; nothing is removed.
-            statement.w();
-            this.database.n();
+            statement.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.k();
+            this.database.endTransaction();
             // The statement goes back to the adapter only after the transaction has ended.
-            sessionDeleteAdapter.d(statement);
+            sessionDeleteAdapter.release(statement);
         }
     }
 
@@ -69,19 +76,19 @@ public final class SessionDaoImpl implements SessionDao {
         // sessionId is the key.
         String sql = "SELECT * from sessions WHERE sessionId = ?";
         int argCount = 1;
-        h2.n_2 acquire = h2.n_2.c(sql, argCount);
-        acquire.q(1, sessionId);
-        this.database.b();
-        Cursor cursor = this.database.m(acquire);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(sql, argCount);
+        acquire.bindLong(1, sessionId);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = this.database.query(acquire);
         try {
             // Columns are looked up by name, so the mapping does not depend on column order in the
             // table.
-            int sessionIdIndex = j2.b_2.a(cursor, "sessionId");
-            int headingIndex = j2.b_2.a(cursor, "heading");
-            int responsesIndex = j2.b_2.a(cursor, "responses");
-            int questionsIndex = j2.b_2.a(cursor, "questions");
-            int textToSearchIndex = j2.b_2.a(cursor, "textToSearch");
-            int createdDateTimeIndex = j2.b_2.a(cursor, "createdDateTime");
+            int sessionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sessionId");
+            int headingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "heading");
+            int responsesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "responses");
+            int questionsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "questions");
+            int textToSearchIndex = CursorUtil.getColumnIndexOrThrow(cursor, "textToSearch");
+            int createdDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdDateTime");
             ArrayList<Session> sessions = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 Session session = new Session();
@@ -108,7 +115,7 @@ public final class SessionDaoImpl implements SessionDao {
         } finally {
             // Cursor and query are both released whether mapping succeeds or throws.
             cursor.close();
-            acquire.d();
+            acquire.release();
         }
     }
 
@@ -118,21 +125,21 @@ public final class SessionDaoImpl implements SessionDao {
         // loaded.
         String sql = "SELECT * from sessions ORDER BY sessionId DESC LIMIT 1000";
         int argCount = 0;
-        final h2.n_2 acquire = h2.n_2.c(sql, argCount);
-        h2.h_2 invalidationTracker = this.database.e;
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(sql, argCount);
+        InvalidationTracker invalidationTracker = this.database.getInvalidationTracker();
         String[] tableNames = new String[]{"sessions"};
         // The query runs again whenever the sessions table changes while the LiveData is observed.
         Callable<List<Session>> callable = new Callable<List<Session>>() {
             @Override
             public final List<Session> call() {
-                Cursor cursor = SessionDaoImpl.this.database.m(acquire);
+                Cursor cursor = SessionDaoImpl.this.database.query(acquire);
                 try {
-                    int sessionIdIndex = j2.b_2.a(cursor, "sessionId");
-                    int headingIndex = j2.b_2.a(cursor, "heading");
-                    int responsesIndex = j2.b_2.a(cursor, "responses");
-                    int questionsIndex = j2.b_2.a(cursor, "questions");
-                    int textToSearchIndex = j2.b_2.a(cursor, "textToSearch");
-                    int createdDateTimeIndex = j2.b_2.a(cursor, "createdDateTime");
+                    int sessionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sessionId");
+                    int headingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "heading");
+                    int responsesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "responses");
+                    int questionsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "questions");
+                    int textToSearchIndex = CursorUtil.getColumnIndexOrThrow(cursor, "textToSearch");
+                    int createdDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdDateTime");
                     ArrayList<Session> sessions = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         Session session = new Session();
@@ -161,22 +168,22 @@ public final class SessionDaoImpl implements SessionDao {
             public final void finalize() {
                 // The query object is released only when the callable is collected, since every
                 // re-run needs it.
-                acquire.d();
+                acquire.release();
             }
         };
-        p.l0_2 createLiveData = invalidationTracker.i;
-        String[] validateAndResolveTableNames = invalidationTracker.e(tableNames);
+        InvalidationLiveDataContainer createLiveData = h2.h_2.i(invalidationTracker);
+        String[] validateAndResolveTableNames = h2.h_2.e(invalidationTracker, tableNames);
         int arrLength = validateAndResolveTableNames.length;
         for (int i = 0; i < arrLength; i++) {
             String str = validateAndResolveTableNames[i];
             // Table names are compared in lower case with a fixed locale so the check does not
             // depend on the device language.
-            if (!invalidationTracker.a.containsKey(str.toLowerCase(Locale.US))) {
+            if (!invalidationTracker.getTableIdLookup$room_runtime_release().containsKey(str.toLowerCase(Locale.US))) {
                 throw new IllegalArgumentException("There is no table with name " + str);
             }
         }
         Objects.requireNonNull(createLiveData);
-        return new h2.o_2<>((h2.l_2) createLiveData.i, createLiveData, callable, validateAndResolveTableNames);
+        return new RoomTrackingLiveData<>(p.l0_2.i(createLiveData), createLiveData, false, callable, validateAndResolveTableNames);
     }
 
     @Override
@@ -185,23 +192,23 @@ public final class SessionDaoImpl implements SessionDao {
         // in want also act as wildcards.
         String sql = "SELECT * from sessions WHERE textToSearch LIKE '%' || ? || '%' ORDER BY sessionId DESC LIMIT 1000";
         int argCount = 1;
-        h2.n_2 acquire = h2.n_2.c(sql, argCount);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(sql, argCount);
         if (want == null) {
             // A null term is bound as SQL NULL, so the LIKE test is never true and the result is
             // empty.
-            acquire.B(1);
+            acquire.bindNull(1);
         } else {
-            acquire.n(1, want);
+            acquire.bindString(1, want);
         }
-        this.database.b();
-        Cursor cursor = this.database.m(acquire);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = this.database.query(acquire);
         try {
-            int sessionIdIndex = j2.b_2.a(cursor, "sessionId");
-            int headingIndex = j2.b_2.a(cursor, "heading");
-            int responsesIndex = j2.b_2.a(cursor, "responses");
-            int questionsIndex = j2.b_2.a(cursor, "questions");
-            int textToSearchIndex = j2.b_2.a(cursor, "textToSearch");
-            int createdDateTimeIndex = j2.b_2.a(cursor, "createdDateTime");
+            int sessionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sessionId");
+            int headingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "heading");
+            int responsesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "responses");
+            int questionsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "questions");
+            int textToSearchIndex = CursorUtil.getColumnIndexOrThrow(cursor, "textToSearch");
+            int createdDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdDateTime");
             ArrayList<Session> sessions = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 Session session = new Session();
@@ -222,11 +229,11 @@ public final class SessionDaoImpl implements SessionDao {
             return sessions;
         } finally {
             cursor.close();
-            acquire.d();
+            acquire.release();
         }
     }
 
-    public SessionDaoImpl(h2.l_2 database) {
+    public SessionDaoImpl(RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new SessionInsertAdapter(database);
         this.deleteAdapter = new SessionDeleteAdapter(database);

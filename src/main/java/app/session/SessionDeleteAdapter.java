@@ -1,15 +1,18 @@
 package app.session;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
 /**
  * Prepared statement deleting a single session by id.
  */
-public final class SessionDeleteAdapter extends h2.r_2 {
-    public SessionDeleteAdapter(h2.l_2 database) {
+public final class SessionDeleteAdapter extends SharedSQLiteStatement {
+    public SessionDeleteAdapter(RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         // The single placeholder is the session id, bound at index 1.
         return "DELETE FROM sessions WHERE sessionId = ?";
     }

@@ -6,6 +6,8 @@ import android.speech.tts.TextToSpeech;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import java.util.List;
 import java.util.Objects;
@@ -41,10 +43,9 @@ public final class SessionViewModel extends ViewModel {
                 Context applicationContext = application.getApplicationContext();
                 // Built from the application context so that the database does not keep an
                 // activity alive.
-                h2.l_2.a_2 builder = new h2.l_2.a_2<>(applicationContext, SessionRoomDatabase.class, "session_database");
-                builder.f = false;
-                builder.g = true;
-                db2 = (SessionRoomDatabase) builder.a();
+                RoomDatabase.Builder<SessionRoomDatabase> builder = Room.databaseBuilder(applicationContext, SessionRoomDatabase.class, "session_database");
+                builder.fallbackToDestructiveMigration();
+                db2 = builder.build();
                 SessionRoomDatabase.INSTANCE = db2;
             }
         }

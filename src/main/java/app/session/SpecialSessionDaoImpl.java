@@ -2,16 +2,21 @@ package app.session;
 
 import android.database.Cursor;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SpecialSessionDaoImpl implements ResponseStore {
-    public final h2.l_2 database;
+    public final RoomDatabase database;
 
     public final SpecialSessionInsertAdapter insertAdapter;
 
-    public SpecialSessionDaoImpl(h2.l_2 roomDatabase) {
+    public SpecialSessionDaoImpl(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
         this.insertAdapter = new SpecialSessionInsertAdapter(roomDatabase);
     }
@@ -20,20 +25,20 @@ public final class SpecialSessionDaoImpl implements ResponseStore {
     public final List<ResponseEntry> findByName(String name) {
         // Returns every stored row whose name equals the argument; an empty list when none match.
         final String sql = ("SELECT * from specialSessions WHERE name = ?");
-        h2.n_2 acquire = h2.n_2.c(sql, 1);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(sql, 1);
         // A null name binds SQL NULL, which never equals anything, so the result is empty.
         if (name == null) {
-            acquire.B(1);
+            acquire.bindNull(1);
         } else {
-            acquire.n(1, name);
+            acquire.bindString(1, name);
         }
         // Checks that the query is not run on a thread the database forbids.
-        database.b();
-        Cursor cursor = database.m(acquire);
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = database.query(acquire);
         List<ResponseEntry> responses;
         try {
-            int columnIndexOrThrow = j2.b_2.a(cursor, "name");
-            int columnIndexOrThrow2 = j2.b_2.a(cursor, "response");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "response");
             responses = (List<ResponseEntry>)new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 final String textContent;
@@ -59,7 +64,7 @@ public final class SpecialSessionDaoImpl implements ResponseStore {
         } finally {
             // Cursor and statement are released even when reading a row throws.
             cursor.close();
-            acquire.d();
+            acquire.release();
         }
         return responses;
     }
@@ -68,22 +73,22 @@ public final class SpecialSessionDaoImpl implements ResponseStore {
     public final void save(ResponseEntry responses) {
         // The insert runs inside a transaction; it is committed only if the statement executes
         // without throwing.
-        database.b();
-        database.c();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
             SpecialSessionInsertAdapter adapter = this.insertAdapter;
-            l2.e_2 statement = adapter.a();
+            SupportSQLiteStatement statement = adapter.acquire();
             try {
-                adapter.e(statement, responses);
-                statement.H();
+                adapter.bind(statement, responses);
+                statement.executeInsert();
             } finally {
                 // The statement is handed back to the adapter even when binding or execution
                 // fails.
-                adapter.d(statement);
+                adapter.release(statement);
             }
-            database.n();
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
+            database.endTransaction();
         }
     }
 }

@@ -1,32 +1,36 @@
 package app.session;
 
-public final class SpecialSessionInsertAdapter extends h2.e_2<ResponseEntry> {
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-    public SpecialSessionInsertAdapter(h2.l_2 roomDatabase) {
+public final class SpecialSessionInsertAdapter extends EntityInsertionAdapter<ResponseEntry> {
+
+    public SpecialSessionInsertAdapter(RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         // An existing row with the same key is replaced rather than rejected.
         return "INSERT OR REPLACE INTO `specialSessions` (`name`,`response`) VALUES (?,?)";
     }
 
     // Binds the entry's name and response to the insert statement
     @Override
-    public final void e(l2.e_2 statement, ResponseEntry entry) {
-        ResponseEntry responses = (ResponseEntry) entry;
+    public final void bind(SupportSQLiteStatement statement, ResponseEntry entry) {
+        ResponseEntry responses = entry;
         String name = responses.name;
         if (name == null) {
-            statement.B(1);
+            statement.bindNull(1);
         } else {
-            statement.n(1, name);
+            statement.bindString(1, name);
         }
         String response = responses.response;
         if (response == null) {
-            statement.B(2);
+            statement.bindNull(2);
         } else {
-            statement.n(2, response);
+            statement.bindString(2, response);
         }
     }
 }
