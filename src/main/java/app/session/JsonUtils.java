@@ -1,5 +1,14 @@
 package app.session;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.MalformedJsonException;
+
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.StringReader;
@@ -16,23 +25,23 @@ public final class JsonUtils {
      */
     public static final String toJson(List list) {
         String gson;
-        q2.h_2 h_2Var = new q2.h_2();
+        Gson gson2 = new Gson();
         if (list == null) {
             StringWriter stringWriter = new StringWriter();
             try {
-                h_2Var.f(h_2Var.d(stringWriter));
+                gson2.toJson(JsonNull.INSTANCE, gson2.newJsonWriter(stringWriter));
                 gson = stringWriter.toString();
             } catch (IOException e) {
-                throw new q2.m_2(e);
+                throw new JsonIOException(e);
             }
         } else {
             Class cls = list.getClass();
             StringWriter stringWriter2 = new StringWriter();
             try {
-                h_2Var.e(list, cls, h_2Var.d(stringWriter2));
+                gson2.toJson(list, cls, gson2.newJsonWriter(stringWriter2));
                 gson = stringWriter2.toString();
             } catch (IOException e2) {
-                throw new q2.m_2(e2);
+                throw new JsonIOException(e2);
             }
         }
         Intrinsics.checkNotNullExpressionValue(gson, "gson.toJson(list)");
@@ -41,51 +50,51 @@ public final class JsonUtils {
 
     public static final List fromJson2(String str) {
         // The anonymous subclass keeps the generic List<String> type for deserialization.
-        Type b1 = new w2.a_2<List<? extends String>>() {
-        }.b;
+        Type b1 = new TypeToken<List<? extends String>>() {
+        }.getType();
         Intrinsics.checkNotNullExpressionValue(b1, "object : TypeToken<List<String?>?>() {}.type");
-        q2.h_2 h_2Var = new q2.h_2();
+        Gson gson = new Gson();
         Object obj = null;
         if (str != null) {
             StringReader stringReader = new StringReader(str);
-            x2.a_2 reader = new x2.a_2(stringReader);
+            JsonReader reader = new JsonReader(stringReader);
             boolean z = true;
             // Read leniently, restoring the reader's mode afterwards
-            reader.i = true;
+            reader.setLenient(true);
             try {
                 // z stays true only if this first peek hits the end of input. An empty document
                 // then leaves obj null instead of throwing.
-                reader.O();
+                reader.peek();
                 z = false;
-                obj = h_2Var.b(new w2.a_2<>(b1)).a(reader);
+                obj = gson.getAdapter(TypeToken.get(b1)).read(reader);
             } catch (EOFException e3) {
                 // An empty document gives null
                 if (!z) {
-                    throw new q2.m_2(e3);
+                    throw new JsonSyntaxException(e3);
                 }
             } catch (IllegalStateException e4) {
-                throw new q2.m_2(e4);
+                throw new JsonSyntaxException(e4);
             } catch (IOException e) {
-                throw new q2.m_2(e);
+                throw new JsonSyntaxException(e);
             } catch (AssertionError e2) {
                 AssertionError assertionError = new AssertionError("AssertionError (GSON 2.9.0): " + e2.getMessage());
                 assertionError.initCause(e2);
                 throw assertionError;
             } finally {
                 // Lenient mode is switched off again whether reading succeeded or failed.
-                reader.i = false;
+                reader.setLenient(false);
             }
             if (obj != null) {
                 try {
                     // After a value, the next peek must report the end of the document. Any
                     // trailing content throws.
-                    if (reader.O() != 10) {
-                        throw new q2.m_2("JSON document was not fully consumed.");
+                    if (reader.peek() != JsonToken.END_DOCUMENT) {
+                        throw new JsonIOException("JSON document was not fully consumed.");
                     }
-                } catch (x2.d_2 e5) {
-                    throw new q2.m_2(e5);
+                } catch (MalformedJsonException e5) {
+                    throw new JsonSyntaxException(e5);
                 } catch (IOException e6) {
-                    throw new q2.m_2(e6);
+                    throw new JsonIOException(e6);
                 }
             }
         }

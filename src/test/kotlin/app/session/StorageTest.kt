@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonSyntaxException
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -109,6 +110,6 @@ class StorageTest {
     @Test
     fun jsonWithTrailingContentAfterTheListThrows() {
         assertEquals(listOf("a", "b"), JsonUtils.fromJson2("[\"a\",\"b\"]"))
-        assertThrows(q2.m_2::class.java) { JsonUtils.fromJson2("[\"a\"] [\"b\"]") }
+        assertThrows(JsonSyntaxException::class.java) { JsonUtils.fromJson2("[\"a\"] [\"b\"]") }
     }
 }
