@@ -2,6 +2,8 @@ package app.session;
 
 import java.util.Date;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,8 +24,8 @@ public final class Session {
      */
     public Session() {
         this.heading = "";
-        this.responses = b3.q_2.h;
-        this.questions = b3.q_2.h;
+        this.responses = EmptyList.INSTANCE;
+        this.questions = EmptyList.INSTANCE;
         this.textToSearch = "";
         this.createdDateTime = new Date();
     }
@@ -33,8 +35,8 @@ public final class Session {
         Intrinsics.checkNotNullParameter(questions, "questions");
         Intrinsics.checkNotNullParameter(responses, "responses");
         this.heading = "";
-        this.responses = b3.q_2.h;
-        this.questions = b3.q_2.h;
+        this.responses = EmptyList.INSTANCE;
+        this.questions = EmptyList.INSTANCE;
         this.textToSearch = "";
         this.createdDateTime = new Date();
         this.createdDateTime = new Date();
@@ -43,7 +45,7 @@ public final class Session {
         this.responses = responses;
         // Search text is the heading then each response on its own line; questions are left out,
         // so searches never match question text.
-        this.textToSearch = heading + "\n" + b3.o_2.S(responses, "\n", null, null, null, 62);
+        this.textToSearch = heading + "\n" + CollectionsKt.joinToString(responses, "\n", "", "", -1, "...", null);
     }
 
     public final void setCreatedDateTime(Date date) {
