@@ -2,6 +2,7 @@ package app.session;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.Regex;
 
 public final class TextWrapKt {
     /**
@@ -16,7 +17,7 @@ public final class TextWrapKt {
         boolean firstWord = true;
         // Runs of spaces and line breaks count as one separator, so no empty words come from
         // repeated whitespace.
-        for (String word : (List<String>) new s3.b_2("( |\n|\r|\n\r)+").a(text)) {
+        for (String word : new Regex("( |\n|\r|\n\r)+").split(text, 0)) {
             int length = builder.length();
             // A word longer than maxLength on an empty line is kept whole, so a line can exceed
             // the limit.
