@@ -1,11 +1,11 @@
 // Stands for the private members of androidx.room.InvalidationTracker (i invalidationLiveDataContainer, e resolveViews), which Java can only reach by reflection.
 package h2;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-
 import androidx.room.InvalidationLiveDataContainer;
 import androidx.room.InvalidationTracker;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 
 public final class h_2 {
     private h_2() {

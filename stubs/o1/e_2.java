@@ -1,9 +1,9 @@
 // Stands for androidx.compose.ui.text.style.TextAlign; holds the real value, boxed by TextAlign's own box-impl.
 package o1;
 
-import java.lang.reflect.Method;
-
 import androidx.compose.ui.text.style.TextAlign;
+
+import java.lang.reflect.Method;
 
 public final class e_2 {
     private static final Method BOX;

@@ -1,10 +1,10 @@
 // Stands for the private database field (i) of androidx.room.InvalidationLiveDataContainer, which Java can only reach by reflection.
 package p;
 
-import java.lang.reflect.Field;
-
 import androidx.room.InvalidationLiveDataContainer;
 import androidx.room.RoomDatabase;
+
+import java.lang.reflect.Field;
 
 public final class l0_2 {
     private l0_2() {

@@ -1,9 +1,9 @@
 // Stands for androidx.compose.foundation.text.KeyboardOptions; made by its own defaults constructor (mask bits: capitalization, autoCorrect, keyboardType, imeAction).
 package p;
 
-import java.lang.reflect.Constructor;
-
 import androidx.compose.foundation.text.KeyboardOptions;
+
+import java.lang.reflect.Constructor;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

@@ -1,13 +1,13 @@
 // Stands for material's TextKt; hands on to Text-fLXpl1I, the library's binary overload with this parameter list.
 package r;
 
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+
 import java.lang.reflect.Method;
 import java.util.Arrays;
-
-import androidx.compose.material.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

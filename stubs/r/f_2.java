@@ -7,8 +7,8 @@ import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material.ButtonElevation;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.runtime.Composer;
-
 import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -2,12 +2,13 @@
 package r;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+
 import java.lang.reflect.Method;
 import java.util.Arrays;
 
-import androidx.compose.material.SurfaceKt;
 import kotlin.jvm.functions.Function2;
 
 public final class h0_2 {

@@ -1,11 +1,11 @@
 // Stands for material's ColorsKt.contentColorFor-ek8zF_U (b), which Java cannot name; hands on to it by reflection.
 package r;
 
+import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Composer;
+
 import java.lang.reflect.Method;
 import java.util.Arrays;
-
-import androidx.compose.material.ColorsKt;
 
 public final class h_2 {
     private static final Method CONTENT_COLOR_FOR = Arrays.stream(ColorsKt.class.getMethods())

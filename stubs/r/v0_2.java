@@ -2,13 +2,13 @@
 package r;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material.TextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+
 import java.lang.reflect.Method;
 import java.util.Arrays;
-
-import androidx.compose.material.TextFieldKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,10 +1,10 @@
 // Stands for SkippableUpdater's constructor, which Java cannot call (SkippableUpdater is an inline class); hands on to its box-impl.
 package t;
 
-import java.lang.reflect.Method;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
+
+import java.lang.reflect.Method;
 
 public final class w1_2 {
     private static final Method BOX;

@@ -1,11 +1,11 @@
 // Stands for Updater.set (H), which Java cannot name (Updater is an inline class); hands on to it.
 package androidx.activity;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function2;
 

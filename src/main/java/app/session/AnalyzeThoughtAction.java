@@ -2,7 +2,9 @@ package app.session;
 
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
+
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,9 @@
 package app.session;
 
 import androidx.navigation.NavController;
+
 import java.util.Map;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,9 @@
 package app.session;
 
 import androidx.navigation.NavController;
+
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;

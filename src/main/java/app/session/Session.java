@@ -2,6 +2,7 @@ package app.session;
 
 import java.util.Date;
 import java.util.List;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;

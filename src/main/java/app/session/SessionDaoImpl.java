@@ -1,7 +1,6 @@
 package app.session;
 
 import android.database.Cursor;
-
 import androidx.lifecycle.LiveData;
 import androidx.room.InvalidationLiveDataContainer;
 import androidx.room.InvalidationTracker;

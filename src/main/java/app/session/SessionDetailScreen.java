@@ -1,6 +1,5 @@
 package app.session;
 
-
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import androidx.compose.material.Typography;
@@ -23,13 +22,12 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.navigation.NavController;
+
 import java.text.SimpleDateFormat;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
-
-import k.a_2$b;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,6 +39,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
+import k.a_2$b;
 
 /**
  * Builds the detail view for one session from the first search result, with a button that deletes

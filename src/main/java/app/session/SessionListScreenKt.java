@@ -1,6 +1,5 @@
 package app.session;
 
-
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material.Colors;
@@ -27,6 +26,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.navigation.NavController;
+
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;

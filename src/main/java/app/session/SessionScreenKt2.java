@@ -1,7 +1,5 @@
 package app.session;
 
-
-import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
@@ -14,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -24,11 +23,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.navigation.NavController;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
-
-import k.a_2$b;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,6 +35,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import k.a_2$b;
 
 /**
  * Screen that shows one text and one answer field per question, then a Save button that hands the

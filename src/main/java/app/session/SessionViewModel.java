@@ -3,7 +3,6 @@ package app.session;
 import android.app.Application;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
-
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;

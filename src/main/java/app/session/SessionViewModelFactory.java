@@ -1,7 +1,6 @@
 package app.session;
 
 import android.app.Application;
-
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;

@@ -1,7 +1,6 @@
 package app.session;
 
 import android.database.Cursor;
-
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
@@ -9,6 +8,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SpecialSessionDaoImpl implements ResponseStore {

@@ -3,6 +3,7 @@ package app.session;
 import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;

@@ -5,6 +5,7 @@ import android.util.Log;
 
 import java.util.List;
 import java.util.Locale;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextToSpeechInitListener implements TextToSpeech.OnInitListener {

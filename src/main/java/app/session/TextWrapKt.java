@@ -2,6 +2,7 @@ package app.session;
 
 import java.util.ArrayList;
 import java.util.List;
+
 import kotlin.text.Regex;
 
 public final class TextWrapKt {

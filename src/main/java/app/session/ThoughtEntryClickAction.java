@@ -1,6 +1,7 @@
 package app.session;
 
 import androidx.navigation.NavController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -14,11 +14,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.z0_2$a;
-
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.navigation.NavController;
+
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.Objects;
@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Row content for one saved session: a clickable column showing the title, the date and the
@@ -37,9 +38,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ThoughtEntryRow extends Lambda implements Function2 {
     public final NavController $navigator;
     public final Session $thought;
-    public final k3.u_2<String> $summary;
+    public final Ref.ObjectRef<String> $summary;
 
-    public ThoughtEntryRow(NavController i_2Var, Session session, k3.u_2<String> u_2Var) {
+    public ThoughtEntryRow(NavController i_2Var, Session session, Ref.ObjectRef<String> u_2Var) {
         super(2);
         this.$navigator = i_2Var;
         this.$thought = session;
@@ -59,7 +60,7 @@ public final class ThoughtEntryRow extends Lambda implements Function2 {
             Intrinsics.checkNotNullParameter(paddedModifier, "$this$clickable");
             Modifier clickableModifier = f0.g_2.a(paddedModifier, z0_2$a.i, new h.o_2(true, null, null, onClick));
             Session thought = $thought;
-            k3.u_2<String> summary = this.$summary;
+            Ref.ObjectRef<String> summary = this.$summary;
             // Each composer.l call opens a group, and the calls to q and s at the end must close
             // them in reverse order. Adding or removing one breaks the balance.
             composer.startReplaceableGroup(-483455358);
@@ -106,8 +107,8 @@ public final class ThoughtEntryRow extends Lambda implements Function2 {
             r.a1_2.b(String.valueOf(new SimpleDateFormat("MM/dd/yy", Locale.US).format(thought.createdDateTime)), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(typography)).getCaption(), composer, 0, 0,
                     32766);
-            // summary.h holds the already shortened first line that the caller computed.
-            r.a1_2.b(summary.h, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0,
+            // summary.element holds the already shortened first line that the caller computed.
+            r.a1_2.b(summary.element, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0,
                     65534);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

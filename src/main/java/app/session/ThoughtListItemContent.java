@@ -1,6 +1,5 @@
 package app.session;
 
-
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material.Colors;
@@ -12,14 +11,17 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
+
 import java.util.ArrayList;
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 public final class ThoughtListItemContent extends Lambda implements Function4 {
     public final List $thoughts;
@@ -52,7 +54,7 @@ public final class ThoughtListItemContent extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             Session thought = (Session) $thoughts.get(index);
-            k3.u_2 summary = new k3.u_2<>();
+            Ref.ObjectRef summary = new Ref.ObjectRef<>();
             // The summary is the first line of the first entry
             CharSequence firstEntry = thought.responses.get(0);
             String[] delimiters = {"\n"};
@@ -81,17 +83,17 @@ public final class ThoughtListItemContent extends Lambda implements Function4 {
             } else {
                 r3.e_2 ranges = s3.j_2.S(firstEntry, delimiters, false, 0);
                 r3.j_2 rangeSequence = new r3.j_2(ranges);
-                parts = new ArrayList<>(b3.k_2.K(rangeSequence, 10));
+                parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rangeSequence, 10));
                 lines = parts;
                 for (p3.f_2 range : (Iterable<p3.f_2>) (Iterable) rangeSequence) {
                     parts.add(s3.j_2.V(firstEntry, range));
                 }
             }
             // Long summaries are cut to 97 characters plus an ellipsis
-            if (((String) (summary.h = lines.get(0))).length() > 97) {
-                String truncated = ((String) summary.h).substring(0, 97);
+            if (((String) (summary.element = lines.get(0))).length() > 97) {
+                String truncated = ((String) summary.element).substring(0, 97);
                 Intrinsics.checkNotNullExpressionValue(truncated, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                summary.h = truncated + "...";
+                summary.element = truncated + "...";
             }
             float spacing = 10;
             Modifier cardModifier = g.c_2.N(Modifier.Companion, spacing);

@@ -1,9 +1,10 @@
 package app.session;
 
-
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -16,26 +17,28 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import k.a_2$b;
-
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+
+import k.a_2$b;
 
 public final class ThoughtPrompts {
     /**
@@ -53,24 +56,24 @@ public final class ThoughtPrompts {
 
     static {
         // Category title -> (exercise title -> navigation route)
-        a3.e_2[] categoryPairs = new a3.e_2[4];
-        Map negativeThoughtScreens = b3.v_2.A(new a3.e_2<>("Thought Analysis", "analyzethoughtscreen"),
-                new a3.e_2<>("Perspective Taking", "actmatrixscreen"));
-        categoryPairs[0] = new a3.e_2<>("Responding to Negative Thoughts", negativeThoughtScreens);
-        Map feelingBetterScreens = b3.v_2.A(new a3.e_2<>("Self-Description", "selfdescriptionscreen"),
-                new a3.e_2<>("Affirmations", "affirmationscreen"),
-                new a3.e_2<>("Negative Visualization", "negativevisualizationscreen"),
-                new a3.e_2<>("Self-Compassion", "selfcompassionscreen"), new a3.e_2<>("Free Form", "freeformscreen"));
-        categoryPairs[1] = new a3.e_2<>("Feeling Better", feelingBetterScreens);
-        Map actionScreens = b3.v_2.A(new a3.e_2<>("Action Plan", "makeanactionplanscreen"),
-                new a3.e_2<>("Solving Problems", "problemsolvescreen"));
-        categoryPairs[2] = new a3.e_2<>("Action", actionScreens);
+        Pair[] categoryPairs = new Pair[4];
+        Map negativeThoughtScreens = MapsKt.mapOf(new Pair<>("Thought Analysis", "analyzethoughtscreen"),
+                new Pair<>("Perspective Taking", "actmatrixscreen"));
+        categoryPairs[0] = new Pair<>("Responding to Negative Thoughts", negativeThoughtScreens);
+        Map feelingBetterScreens = MapsKt.mapOf(new Pair<>("Self-Description", "selfdescriptionscreen"),
+                new Pair<>("Affirmations", "affirmationscreen"),
+                new Pair<>("Negative Visualization", "negativevisualizationscreen"),
+                new Pair<>("Self-Compassion", "selfcompassionscreen"), new Pair<>("Free Form", "freeformscreen"));
+        categoryPairs[1] = new Pair<>("Feeling Better", feelingBetterScreens);
+        Map actionScreens = MapsKt.mapOf(new Pair<>("Action Plan", "makeanactionplanscreen"),
+                new Pair<>("Solving Problems", "problemsolvescreen"));
+        categoryPairs[2] = new Pair<>("Action", actionScreens);
         // A single-entry category uses an immutable singleton map rather than the pair-based
         // builder.
         Map reviewScreens = Collections.singletonMap("Sessions", "sessionsscreen");
         Intrinsics.checkNotNullExpressionValue(reviewScreens, "singletonMap(pair.first, pair.second)");
-        categoryPairs[3] = new a3.e_2<>("Review", reviewScreens);
-        exerciseCategories = b3.v_2.A(categoryPairs);
+        categoryPairs[3] = new Pair<>("Review", reviewScreens);
+        exerciseCategories = MapsKt.mapOf(categoryPairs);
         // Prompt order is the order the exercise asks them; callers pair answers to prompts by
         // position.
         goalPrompts = CollectionsKt.listOf(new String[]{"What is a specific goal you have?",
@@ -209,13 +212,13 @@ public final class ThoughtPrompts {
             if (cachedScope == empty) {
                 // The coroutine scope is created once and kept in the slot, so coroutines launched
                 // from focus changes survive recomposition.
-                t3.z_2 createdScope = s2.c_2.j(restartedComposer);
-                t.w_2 scopeHolder = new t.w_2(createdScope);
+                CoroutineScope createdScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, restartedComposer);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(createdScope);
                 restartedComposer.updateRememberedValue(scopeHolder);
                 cachedScope = scopeHolder;
             }
             restartedComposer.endReplaceableGroup();
-            t3.z_2 composableScope = ((t.w_2) cachedScope).h;
+            CoroutineScope composableScope = ((CompositionScopedCoroutineScopeCanceller) cachedScope).getCoroutineScope();
             restartedComposer.endReplaceableGroup();
             // The row weight is a constant 1.0, so this check never throws.
             if ((1.0F > 0.0 ? 1 : zeroFlag) == 0) {
