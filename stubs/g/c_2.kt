@@ -4,13 +4,12 @@ package g
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import f0.j_2
 
 object c_2 {
     @JvmStatic
-    fun N(modifier: Modifier, all: Float): j_2 = j_2(modifier.padding(all.dp))
+    fun N(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
     @JvmStatic
-    fun O(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): j_2 =
-        j_2(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
+    fun O(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
 }

@@ -3,9 +3,8 @@ package i0
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusEvent
-import f0.j_2
 
 object e_2 {
     @JvmStatic
-    fun a(modifier: Modifier, onFocusEvent: Function1<Any?, *>): j_2 = j_2(modifier.onFocusEvent { onFocusEvent.invoke(y_2(it)) })
+    fun a(modifier: Modifier, onFocusEvent: Function1<Any?, *>): Modifier = modifier.onFocusEvent { onFocusEvent.invoke(y_2(it)) }
 }

@@ -5,15 +5,14 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
-import f0.j_2
 
 object c1_2 {
     @JvmStatic
-    fun e(modifier: Modifier): j_2 = j_2(modifier.fillMaxHeight())
+    fun e(modifier: Modifier): Modifier = modifier.fillMaxHeight()
 
     @JvmStatic
-    fun f(): j_2 = j_2(Modifier.fillMaxSize())
+    fun f(): Modifier = Modifier.fillMaxSize()
 
     @JvmStatic
-    fun g(modifier: Modifier): j_2 = j_2(modifier.fillMaxWidth())
+    fun g(modifier: Modifier): Modifier = modifier.fillMaxWidth()
 }

@@ -3,9 +3,8 @@ package n
 
 import androidx.compose.foundation.relocation.bringIntoViewRequester
 import androidx.compose.ui.Modifier
-import f0.j_2
 
 object i_2 {
     @JvmStatic
-    fun a(modifier: Modifier, requester: e_2): j_2 = j_2(modifier.bringIntoViewRequester(requester.real))
+    fun a(modifier: Modifier, requester: e_2): Modifier = modifier.bringIntoViewRequester(requester.real)
 }

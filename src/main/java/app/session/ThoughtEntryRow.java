@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -58,7 +59,7 @@ public final class ThoughtEntryRow extends Lambda implements Function2 {
             Modifier paddedModifier = g.c_2.N(k.c1_2.g(Modifier.Companion), 10);
             ThoughtEntryClickAction onClick = new ThoughtEntryClickAction($navigator, $thought);
             Intrinsics.checkNotNullParameter(paddedModifier, "$this$clickable");
-            Modifier clickableModifier = f0.g_2.a(paddedModifier, z0_2$a.i, new h.o_2(true, null, null, onClick));
+            Modifier clickableModifier = ComposedModifierKt.composed(paddedModifier, z0_2$a.i, new h.o_2(true, null, null, onClick));
             Session thought = $thought;
             Ref.ObjectRef<String> summary = this.$summary;
             // Each composer.l call opens a group, and the calls to q and s at the end must close

@@ -1,5 +1,6 @@
 package app.session;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -241,7 +242,7 @@ public final class ThoughtPrompts {
                     super(1);
                 }
             }
-            Modifier textFieldModifier = i0.e_2.a(n.i_2.a(new k.h0_2(true), mutableInteractionSource), new ThoughtIndicatorHandler());
+            Modifier textFieldModifier = i0.e_2.a(n.i_2.a(new LayoutWeightElement(1.0f, true), mutableInteractionSource), new ThoughtIndicatorHandler());
             p.n0_2 keyboardOptions = new p.n0_2(1, 11);
             String placeholderText = displayPlaceholder;
             final class ResponseTextContent extends Lambda implements Function2 {
