@@ -36,7 +36,7 @@ public final class ActionPlanLambda extends Lambda implements Function3 {
         // This list of prompts sets which questions the session asks.
         List<String> list = ThoughtPrompts.goalPrompts;
         String heading = "Action Plan";
-        SessionScreenKt2.SessionScreen(navController, sessionViewModel, heading, list, composer, 4552);
+        SessionScreenKt.SessionScreen(navController, sessionViewModel, heading, list, composer, 4552);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ fun AppNavModule(navController: NavHostController, viewModel: SessionViewModel):
         composable(route) { screen.invoke(it, currentComposer, 0) }
     }
     composable("actmatrixscreen") {
-        SessionScreenKt2.SessionScreen(navController, viewModel, "Perspective Taking", ThoughtPrompts.situationPrompts,
+        SessionScreenKt.SessionScreen(navController, viewModel, "Perspective Taking", ThoughtPrompts.situationPrompts,
             currentComposer, 4552)
     }
     composable("selfdescriptionscreen") {

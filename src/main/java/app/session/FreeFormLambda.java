@@ -37,7 +37,7 @@ public final class FreeFormLambda extends Lambda implements Function3 {
         String heading = "Free Form";
         // Apart from the heading and prompt list, this is called the same way as the other
         // prompt-based screens.
-        SessionScreenKt2.SessionScreen(navController, sessionViewModel, heading, list, composer, 4552);
+        SessionScreenKt.SessionScreen(navController, sessionViewModel, heading, list, composer, 4552);
         return Unit.INSTANCE;
     }
 }

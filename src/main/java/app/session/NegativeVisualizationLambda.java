@@ -36,7 +36,7 @@ public final class NegativeVisualizationLambda extends Lambda implements Functio
         // This list of prompts sets which questions the session asks.
         List<String> list = ThoughtPrompts.compassionPrompts;
         String heading = "Negative Visualization";
-        SessionScreenKt2.SessionScreen(navController, sessionViewModel, heading, list, composer, 4552);
+        SessionScreenKt.SessionScreen(navController, sessionViewModel, heading, list, composer, 4552);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class SolvingProblemsLambda extends Lambda implements Function3 {
         // This list of prompts sets which questions the session asks.
         List<String> list = ThoughtPrompts.problemPrompts;
         String heading = "Solving Problems";
-        SessionScreenKt2.SessionScreen(navController, sessionViewModel, heading, list, composer, 4552);
+        SessionScreenKt.SessionScreen(navController, sessionViewModel, heading, list, composer, 4552);
         return Unit.INSTANCE;
     }
 }
