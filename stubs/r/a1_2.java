@@ -9,7 +9,6 @@ import androidx.compose.ui.text.TextStyle;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class a1_2 {
@@ -23,10 +22,7 @@ public final class a1_2 {
         try {
             TEXT.invoke(null, text, modifier, color, fontSize, fontStyle, fontWeight == null ? null : fontWeight.real,
                     fontFamily, letterSpacing, textDecoration, textAlign == null ? null : textAlign.real, lineHeight,
-                    overflow, softWrap, maxLines, onTextLayout == null ? null : (Function1<Object, Unit>) layout -> {
-                        onTextLayout.invoke(layout);
-                        return Unit.INSTANCE;
-                    }, style, composer, changed,
+                    overflow, softWrap, maxLines, onTextLayout, style, composer, changed,
                     changed1, defaults);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);

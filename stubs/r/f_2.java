@@ -18,10 +18,7 @@ public final class f_2 {
     public static void a(Function0 onClick, Modifier modifier, boolean enabled, j.l_2 interactionSource, Object elevation,
             CornerBasedShape shape, h.k_2 border, m_2 colors, PaddingValues contentPadding, Function3 content, Composer composer,
             int changed, int defaults) {
-        ButtonKt.Button(() -> {
-            onClick.invoke();
-            return Unit.INSTANCE;
-        }, modifier, enabled, interactionSource,
+        ButtonKt.Button((Function0<Unit>) onClick, modifier, enabled, interactionSource,
                 (ButtonElevation) elevation, shape, border == null ? null : border.real,
                 colors, contentPadding,
                 (Function3<? super RowScope, ? super Composer, ? super Integer, Unit>) content,

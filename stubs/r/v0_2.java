@@ -10,7 +10,6 @@ import androidx.compose.ui.text.TextStyle;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -25,10 +24,7 @@ public final class v0_2 {
             Object visualTransformation, p.n0_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             j.l_2 interactionSource, CornerBasedShape shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
         try {
-            TEXT_FIELD.invoke(null, value, (Function1<String, Unit>) text -> {
-                onValueChange.invoke(text);
-                return Unit.INSTANCE;
-            }, modifier, enabled, readOnly,
+            TEXT_FIELD.invoke(null, value, onValueChange, modifier, enabled, readOnly,
                     textStyle, label, placeholder,
                     leadingIcon, trailingIcon, isError, visualTransformation,
                     keyboardOptions == null ? null : keyboardOptions.real, keyboardActions, singleLine, maxLines,
