@@ -8,14 +8,26 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 public final class h_2 {
+    private static final Field CONTAINER;
+    private static final Method RESOLVE_VIEWS;
+
+    static {
+        try {
+            CONTAINER = InvalidationTracker.class.getDeclaredField("invalidationLiveDataContainer");
+            CONTAINER.setAccessible(true);
+            RESOLVE_VIEWS = InvalidationTracker.class.getDeclaredMethod("resolveViews", String[].class);
+            RESOLVE_VIEWS.setAccessible(true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private h_2() {
     }
 
     public static InvalidationLiveDataContainer i(InvalidationTracker tracker) {
         try {
-            Field container = InvalidationTracker.class.getDeclaredField("invalidationLiveDataContainer");
-            container.setAccessible(true);
-            return (InvalidationLiveDataContainer) container.get(tracker);
+            return (InvalidationLiveDataContainer) CONTAINER.get(tracker);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -23,9 +35,7 @@ public final class h_2 {
 
     public static String[] e(InvalidationTracker tracker, String[] tableNames) {
         try {
-            Method resolveViews = InvalidationTracker.class.getDeclaredMethod("resolveViews", String[].class);
-            resolveViews.setAccessible(true);
-            return (String[]) resolveViews.invoke(tracker, (Object) tableNames);
+            return (String[]) RESOLVE_VIEWS.invoke(tracker, (Object) tableNames);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

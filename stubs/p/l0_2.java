@@ -7,14 +7,23 @@ import androidx.room.RoomDatabase;
 import java.lang.reflect.Field;
 
 public final class l0_2 {
+    private static final Field DATABASE;
+
+    static {
+        try {
+            DATABASE = InvalidationLiveDataContainer.class.getDeclaredField("database");
+            DATABASE.setAccessible(true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private l0_2() {
     }
 
     public static RoomDatabase i(InvalidationLiveDataContainer container) {
         try {
-            Field database = InvalidationLiveDataContainer.class.getDeclaredField("database");
-            database.setAccessible(true);
-            return (RoomDatabase) database.get(container);
+            return (RoomDatabase) DATABASE.get(container);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
