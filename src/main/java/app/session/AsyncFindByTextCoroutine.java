@@ -23,7 +23,7 @@ public final class AsyncFindByTextCoroutine extends SuspendLambda implements Fun
     public final Continuation create(Object value, Continuation<?> continuation) {
         // Each run gets a new instance with the same repository and term, so a started run holds
         // no shared state.
-        return (Continuation<Unit>) (Continuation) new AsyncFindByTextCoroutine(this.repository, this.want, (Continuation) continuation);
+        return new AsyncFindByTextCoroutine(this.repository, this.want, (Continuation) continuation);
     }
 
     @Override

@@ -38,6 +38,6 @@ public final class AsyncFindSessionContinuation extends SuspendLambda implements
 
     @Override
     public final Continuation create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new AsyncFindSessionContinuation(repository, sessionName, (Continuation) continuation);
+        return new AsyncFindSessionContinuation(repository, sessionName, (Continuation) continuation);
     }
 }

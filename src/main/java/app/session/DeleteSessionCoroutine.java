@@ -22,7 +22,7 @@ public final class DeleteSessionCoroutine extends SuspendLambda implements Funct
     @Override
     public final Continuation create(Object value, Continuation<?> continuation) {
         // Each run gets a new instance holding the same repository and id.
-        return (Continuation<Unit>) (Continuation) new DeleteSessionCoroutine(this.repository, this.sessionId, (Continuation) continuation);
+        return new DeleteSessionCoroutine(this.repository, this.sessionId, (Continuation) continuation);
     }
 
     @Override

@@ -40,6 +40,6 @@ public final class InsertSessionContinuation extends SuspendLambda implements Fu
 
     @Override
     public final Continuation create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new InsertSessionContinuation(repository, session, (Continuation) continuation);
+        return new InsertSessionContinuation(repository, session, (Continuation) continuation);
     }
 }

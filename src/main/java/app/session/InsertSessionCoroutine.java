@@ -22,7 +22,7 @@ public final class InsertSessionCoroutine extends SuspendLambda implements Funct
     @Override
     public final Continuation create(Object value, Continuation<?> continuation) {
         // Each run gets a new instance holding the same repository and session.
-        return (Continuation<Unit>) (Continuation) new InsertSessionCoroutine(this.repository, this.session, (Continuation) continuation);
+        return new InsertSessionCoroutine(this.repository, this.session, (Continuation) continuation);
     }
 
     @Override
